@@ -1,0 +1,42 @@
+package com.pellalor.horn.module.equalizer
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import com.bumptech.glide.Glide
+
+class MusicInfoReceiver(val fragment: EqualizerFragment) : BroadcastReceiver() {
+
+        override fun onReceive(context: Context, intent: Intent) {
+            val singer = intent.getStringExtra("artist") ?: ""
+            val name = intent.getStringExtra("title")
+            // Duration is compared below as the track key, and it is -1 when the extra is absent.
+            val time = intent.getLongExtra("duration", -1)
+            val img: Bitmap? = intent.getParcelableExtra<Bitmap>("bitmap")
+            fragment.mViewBinding.run {
+                // Only reload the cover when the track changed
+                if (fragment.getViewModel().lastUpdateTime != time) {
+                    Glide.with(fragment.requireContext())
+                        .load(img)
+                        .apply(s2.e_2.t(c2.m_2.a))
+                        .into(ivAvatar)
+                    fragment.getViewModel().lastUpdateTime = time
+                }
+                tvContent.visibility = View.VISIBLE
+                tvNull.visibility = View.GONE
+                // A missing title leaves the text empty.
+                tvLyrics.text = name
+                // The selected state is what lets a marquee TextView scroll the title.
+                tvLyrics.isSelected = true
+                // Only the part after the first dash is shown, so "A-B-C" shows "B" and "A-" shows
+                // an empty name.
+                tvSinger.text = if (singer.contains("-")) {
+                    singer.split("-")[1]
+                } else {
+                    singer
+                }
+            }
+        }
+    }

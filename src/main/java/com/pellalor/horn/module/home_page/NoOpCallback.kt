@@ -1,0 +1,6 @@
+package com.pellalor.horn.module.home_page
+
+/**
+ * Empty callback that does nothing when invoked; safe to pass anywhere.
+ */
+val NoOpCallback: () -> Unit = {}

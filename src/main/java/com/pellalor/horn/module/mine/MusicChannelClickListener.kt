@@ -1,0 +1,23 @@
+package com.pellalor.horn.module.mine
+
+import android.app.Dialog
+import android.view.View
+import com.pellalor.horn.MyApplication
+import com.pellalor.horn.data.bean.MyAppInfo
+import listener.OnItemActionListener
+
+class MusicChannelClickListener(val fragment: MineFragment, val dialog: Dialog?): OnItemActionListener {
+    override fun onItemClick(itemView: View, view: View?, item: Any?) {
+        val info = item as MyAppInfo
+        fragment.apply {
+            // The global channel, the icon and the stored music_channel key change together;
+            // apply() saves asynchronously.
+            MyApplication.musicChannel = info.packageName.toString()
+            mViewBinding.defIv.setImageDrawable(info.icon)
+            sharedPref.edit().apply {
+                putString("music_channel", MyApplication.musicChannel)
+                apply() }
+        }
+        dialog?.dismiss()
+    }
+}

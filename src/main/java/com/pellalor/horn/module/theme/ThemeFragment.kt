@@ -1,0 +1,91 @@
+package com.pellalor.horn.module.theme
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.viewpager.widget.ViewPager
+import com.pellalor.horn.R
+import com.pellalor.horn.databinding.FragmentThemeBinding
+import com.pellalor.horn.module.base.MYBaseFragment
+import com.qmuiteam.qmui.widget.QMUIPagerAdapter
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ThemeFragment : MYBaseFragment<FragmentThemeBinding, ThemeViewModel>() {
+
+    override val viewModel by viewModel<ThemeViewModel>()
+
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        // viewLifecycleOwner stops binding updates when the view is destroyed, even if the
+        // fragment lives on.
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        // The binding@ label has no effect on the assignment.
+        binding@ mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
+            // Makes a fresh centred ImageView per page, attaching it to the container before
+            // returning it.
+            override fun b(container: ViewGroup): ImageView {
+                val imageView = ImageView(requireContext())
+                imageView.scaleType = ImageView.ScaleType.CENTER
+                container.addView(imageView)
+                return imageView
+            }
+
+            override fun getCount(): Int {
+                return imageResIds.size
+            }
+
+            // The item is always the ImageView made by b, hence the cast.
+            override fun c(container: ViewGroup, position: Int, item: Any) {
+                val imageView = item as ImageView
+                imageView.setImageDrawable(requireContext().getDrawable(imageResIds[position]))
+            }
+
+            override fun a(container: ViewGroup, obj: Any) {
+
+            }
+
+            // Pages are the views themselves, so equality with the object is enough.
+            override fun isViewFromObject(view: View, obj: Any): Boolean {
+                return view == obj
+            }
+        }
+        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+
+            }
+
+            override fun onPageSelected(position: Int) {
+                // Not called for the first page on setup; the view model's initial 0 covers it.
+                viewModel.selectedPosition.value = position
+            }
+
+        })
+    }
+
+
+    /**
+     * Set at construction, so it is ready before initView builds the adapter. Page order follows
+     * this array.
+     */
+    private val imageResIds = arrayOf(
+        R.mipmap.gift_theme_bg_yousuiph,
+        R.mipmap.gift_theme_bg_happytongtong,
+        R.mipmap.gift_theme_bg_memes,
+        R.mipmap.gift_theme_bg_parks
+    )
+    override fun isLightStatusBar(): Boolean {
+        return false
+    }
+
+
+}
