@@ -3,13 +3,13 @@ package app.di
 import api.MyApi
 import api.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import parameter.ModuleScope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * apiModule registers this as Kind.Single, so the Retrofit client is built once and shared.
  */
 internal object ApiServiceDefinition :
-    Function2<Scope, ModuleScope, MyApi> {
-    override fun invoke(p1: Scope, p2: ModuleScope): MyApi =
+    Function2<Scope, DefinitionParameters, MyApi> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): MyApi =
         RetrofitClientFactory().genRetrofitClient().create(MyApi::class.java)
 }

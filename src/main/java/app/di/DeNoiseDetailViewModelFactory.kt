@@ -3,17 +3,17 @@ package app.di
 import android.app.Application
 import com.pellalor.horn.module.denoise.DeNoiseDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.ModuleScope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Invoked on every request because AppModules registers it as Kind.Factory, so no instance is kept
  * here.
  */
-internal object DeNoiseDetailViewModelFactory : Function2<Scope, ModuleScope, DeNoiseDetailViewModel> {
+internal object DeNoiseDetailViewModelFactory : Function2<Scope, DefinitionParameters, DeNoiseDetailViewModel> {
     override fun invoke(
         scope: Scope,
-        parametersHolder: ModuleScope
+        parametersHolder: DefinitionParameters
     ): DeNoiseDetailViewModel = DeNoiseDetailViewModel(
-        application = scope.c<Application>(null, Application::class, null)
+        app = scope.get<Application>()
     )
 }

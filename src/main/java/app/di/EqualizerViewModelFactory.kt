@@ -3,17 +3,17 @@ package app.di
 import android.app.Application
 import com.pellalor.horn.module.equalizer.EqualizerViewModel
 import org.koin.core.scope.Scope
-import parameter.ModuleScope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Invoked on every request because AppModules registers it as Kind.Factory, so no instance is kept
  * here.
  */
-internal object EqualizerViewModelFactory : Function2<Scope, ModuleScope, EqualizerViewModel> {
+internal object EqualizerViewModelFactory : Function2<Scope, DefinitionParameters, EqualizerViewModel> {
     override fun invoke(
         scope: Scope,
-        parametersHolder: ModuleScope
+        parametersHolder: DefinitionParameters
     ): EqualizerViewModel = EqualizerViewModel(
-        application = scope.c<Application>(null, Application::class, null)
+        app = scope.get<Application>()
     )
 }

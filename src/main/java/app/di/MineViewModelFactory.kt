@@ -3,16 +3,16 @@ package app.di
 import android.app.Application
 import com.pellalor.horn.module.mine.MineViewModel
 import org.koin.core.scope.Scope
-import parameter.ModuleScope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Runs on every request, as AppModules registers MineViewModel with Kind.Factory.
  */
-internal object MineViewModelFactory : Function2<Scope, ModuleScope, MineViewModel> {
+internal object MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewModel> {
     override fun invoke(
         scope: Scope,
-        parametersHolder: ModuleScope
+        parametersHolder: DefinitionParameters
     ): MineViewModel = MineViewModel(
-        application = scope.c<Application>(null, Application::class, null)
+        app = scope.get<Application>()
     )
 }

@@ -3,16 +3,16 @@ package app.di
 import android.app.Application
 import com.pellalor.horn.module.theme.ThemeViewModel
 import org.koin.core.scope.Scope
-import parameter.ModuleScope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Runs on every request, as AppModules registers ThemeViewModel with Kind.Factory.
  */
-internal object ThemeViewModelFactory : Function2<Scope, ModuleScope, ThemeViewModel> {
+internal object ThemeViewModelFactory : Function2<Scope, DefinitionParameters, ThemeViewModel> {
     override fun invoke(
         scope: Scope,
-        parametersHolder: ModuleScope
+        parametersHolder: DefinitionParameters
     ): ThemeViewModel = ThemeViewModel(
-        scope.c<Application>(null, Application::class, null)
+        scope.get<Application>()
     )
 }
