@@ -5,7 +5,6 @@ import android.os.Environment
 import androidx.core.content.ContextCompat
 import com.arthenica.mobileffmpeg.Config
 import com.arthenica.mobileffmpeg.FFmpeg
-import com.google.gson.internal.f_2
 import com.pellalor.horn.module.denoise.DeNoiseResultListener
 import java.io.File
 import java.io.FileNotFoundException
@@ -20,7 +19,7 @@ class FfmpegAudioProcessor(mContext: Context) {
 
     private var audioFile: File? = null
 
-    private var tempDirPath: String? = null
+    var tempDirPath: String? = null
 
 
     /**
@@ -78,13 +77,13 @@ class FfmpegAudioProcessor(mContext: Context) {
             "tmp_audio_tool_file_buffer" + (if (dotIndex == -1) "" else filename.substring(dotIndex))
         val parentDir = File(parentPath)
         val tempAudioFileBufferPath =
-            if (parentDir.path[parentDir.path.length - 1] == File.pathSeparatorChar) {
+            if (parentDir.path[parentDir.path.length - 1] == File.separatorChar) {
                 parentDir.path + tempAudioFileBufferName
             } else {
                 parentDir.path + File.separator + tempAudioFileBufferName
             }
         val tempAudioFileBuffer: File = File(tempAudioFileBufferPath)
-        f_2.c(tempLocalFile, tempAudioFileBuffer)
+        tempLocalFile.copyTo(tempAudioFileBuffer, true)
 
         // 把要输出的文件直接放在命令最后面，这个不能放在-y -i
         val executeCommand = String.format("%s %s", command, tempAudioFileBuffer.path)
@@ -101,7 +100,7 @@ class FfmpegAudioProcessor(mContext: Context) {
         }
 
         // 处理完后，再把数据copy回原来的文件里
-        f_2.c(tempAudioFileBuffer, tempLocalFile)
+        tempAudioFileBuffer.copyTo(tempLocalFile, true)
         // 输出文件不再使用，删除掉
         tempAudioFileBuffer.delete()
 
@@ -131,7 +130,7 @@ class FfmpegAudioProcessor(mContext: Context) {
 
         audioFile = File(tempDirPath + File.separator + tempAudioFileName)
 
-        f_2.c(file, audioFile)
+        file.copyTo(audioFile!!, true)
     }
 
     companion object {

@@ -3,7 +3,6 @@ package network
 import com.ahzy.base.net.convert.CommonJsonAdapterFactory
 import com.ahzy.base.net.convert.CustomizeJsonAdapters
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.e0_2
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
@@ -18,10 +17,11 @@ abstract class RetrofitFactory {
 
     companion object {
         // Moshi asks adapters in the order they were added, so an earlier entry wins over a later
-        // one for the same type.
+        // one for the same type. The 2nd and 3rd entries (a factory, and an adapter object wrapped
+        // into a factory) are the two stand-in adapters again: a repeat changes nothing.
         val moshi: Moshi = Moshi.Builder().add(CommonJsonAdapterFactory.INSTANCE)
-            .add(g5.b_2())
-            .add(e0_2(e5.b_2()))
+            .add(CommonJsonAdapterFactory.INSTANCE)
+            .add(CustomizeJsonAdapters())
             .add(CustomizeJsonAdapters()).build()
 
         fun createRetrofit(factory: RetrofitFactory, baseUrl: String): Retrofit {

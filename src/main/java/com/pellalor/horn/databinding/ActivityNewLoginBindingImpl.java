@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.pellalor.horn.R;
 
-import adapter.ViewAdapter;
+import adapter.ViewAdapters;
 import callback.ClickCallbackHandler;
-import click.ClickAdapter;
 
 /**
  * Login screen binding. The checkbox icon follows viewModel.isAgree, the WeChat and QQ rows show
@@ -259,20 +258,20 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickAdapter.setClickListener(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
-            ViewAdapter.setVisible(this.mboundView1, viewModelChannelsIsWECHAT);
-            ViewAdapter.setVisible(this.mboundView2, viewModelChannelsIsQQ);
+            ViewAdapters.setClickListener(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+            ViewAdapters.setVisible(this.mboundView1, viewModelChannelsIsWECHAT);
+            ViewAdapters.setVisible(this.mboundView2, viewModelChannelsIsQQ);
         }
         // Row callbacks are set only on a full rebind. They read mViewModel at click time, so a
         // later view model needs no rewiring.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ClickAdapter.setClickListener(this.mboundView1, mCallback4);
-            ClickAdapter.setClickListener(this.mboundView2, mCallback5);
+            ViewAdapters.setClickListener(this.mboundView1, mCallback4);
+            ViewAdapters.setClickListener(this.mboundView2, mCallback5);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewAdapter.setOnClickFunction(this.mboundView4, pageOnMineClickKotlinJvmFunctionsFunction0);
+            ViewAdapters.setClickAction(this.mboundView4, pageOnMineClickKotlinJvmFunctionsFunction0);
         }
     }
     // callback impls

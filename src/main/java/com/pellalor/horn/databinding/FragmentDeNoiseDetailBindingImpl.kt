@@ -17,21 +17,18 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.CoroutineLauncher
-import com.anythink.network.csj.R
+import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.AudioBean
 import com.pellalor.horn.data.bean.LocalVideoModel
 import com.pellalor.horn.module.denoise.DeNoiseDetailFragment
 import com.pellalor.horn.module.denoise.DeNoiseDetailViewModel
 import com.pellalor.horn.module.denoise.DeNoiseResultListener
 import com.pellalor.horn.module.denoise.PlaybackCompletionListener
-import com.pellalor.horn.module.denoise.ProgressCountdownCoroutine
-import com.pellalor.horn.module.denoise.SaveCompletionCoroutine
+import com.pellalor.horn.module.denoise.progressCountdown
+import com.pellalor.horn.module.denoise.saveCompletion
 import audio.FfmpegAudioProcessor
-import visibility.ViewVisibility
+import adapter.ViewAdapters
 import toast.ToastHelper
-import click.ViewClickBinder
 import callback.ClickCallbackHandler
 import java.io.File
 import java.util.Date
@@ -243,8 +240,8 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 			TextViewBindingAdapter.setText(this.mboundView1, viewModelSelectedVideoVTitle)
 		}
 		if ((dirtyFlags and 0x64L) != 0L) {
-			ViewVisibility.setVisible(this.mboundView1, isVideoType)
-			ViewVisibility.setVisible(this.mboundView2, isAudioType)
+			ViewAdapters.setVisible(this.mboundView1, isVideoType)
+			ViewAdapters.setVisible(this.mboundView2, isAudioType)
 		}
 		if ((dirtyFlags and 0x68L) != 0L) {
 			TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedAudioVName)
@@ -253,11 +250,11 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 			ViewBindingAdapter.setBackground(this.mboundView3, drawable)
 		}
 		if ((dirtyFlags and 0x50L) != 0L) {
-			ViewClickBinder.nullOnClick(this.mboundView3, playListener)
-			ViewClickBinder.nullOnClick(this.mboundView4, deNoiseListener)
+			ViewAdapters.setClickListener(this.mboundView3, playListener)
+			ViewAdapters.setClickListener(this.mboundView4, deNoiseListener)
 		}
 		if ((dirtyFlags and 0x40L) != 0L) {
-			ViewClickBinder.nullOnClick(this.mboundView5, mCallback12)
+			ViewAdapters.setClickListener(this.mboundView5, mCallback12)
 		}
 	}
 
@@ -278,17 +275,17 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		override fun onClick(arg0: android.view.View) {
 			val page = value!!
 			// toggles between pausing the current player and playing the processed file from the start
-			if (page.getViewModel().isPlaying.value == true) {
-				page.getViewModel().isPlaying.value = false
+			if (page.viewModel.isPlaying.value == true) {
+				page.viewModel.isPlaying.value = false
 				page.mediaPlayer?.pause()
 			} else {
-				page.getViewModel().isPlaying.value = true
+				page.viewModel.isPlaying.value = true
 				// The previous player is released before a new one replaces it, so only one holds
 				// the audio output.
 				page.mediaPlayer?.release()
 				val player = MediaPlayer()
 				try {
-					val path = page.getViewModel().outputFile.value?.path
+					val path = page.viewModel.outputFile.value?.path
 					player.setDataSource(path!!)
 					player.prepare()
 					player.start()
@@ -316,17 +313,17 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		private var value: DeNoiseDetailFragment? = null
 		override fun onClick(arg0: android.view.View) {
 			val page = value!!
-			val type = page.getViewModel().selectedType.value
+			val type = page.viewModel.selectedType.value
 			// A null type, or any type other than 1, takes the audio path; this matches the
 			// visibility rule in executeBindings.
 			val path: String? = if (type == null || type != 1) {
-				page.getViewModel().selectedAudio.value?.path
+				page.viewModel.selectedAudio.value?.path
 			} else {
-				page.getViewModel().selectedVideo.value?.videoPath
+				page.viewModel.selectedVideo.value?.videoPath
 			}
 			val file = File(path!!)
 			if (!file.exists()) {
-				ToastHelper.showToast(page, "\u97f3\u9891\u6587\u4ef6\u4e0d\u5b58\u5728")
+				ToastHelper.show(page, "\u97f3\u9891\u6587\u4ef6\u4e0d\u5b58\u5728")
 			} else {
 				// Output goes in a folder named after the input file. For example, /x/song.mp3
 				// becomes /x/song/<current millis><fixed suffix>.mp3.
@@ -335,17 +332,16 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 				val outputFile = File(outputPath)
 				// The progress coroutine starts first, and the save step runs only when it
 				// succeeds.
-				CoroutineLauncher.onSuccess(
-					BaseViewModel.launch(page.getViewModel(), ProgressCountdownCoroutine(page, null)),
-					SaveCompletionCoroutine(page, outputFile, null)
-				)
+				page.viewModel.execute {
+					page.progressCountdown()
+				}.onSuccess { page.saveCompletion(outputFile) }
 				try {
 					val context: Context = page.requireContext()
 					val processor = FfmpegAudioProcessor(context)
-					processor.setInput(file)
-					processor.process(DeNoiseResultListener(page, outputFile))
+					processor.copyToTempFile(file)
+					processor.convertToMono(DeNoiseResultListener(page, outputFile))
 					// remove the temporary files left behind by the audio tool
-					val tempDir = processor.tempDir
+					val tempDir = processor.tempDirPath
 					// Only files with this prefix are deleted; anything else in the temp directory
 					// is kept.
 					for (tempFile in File(tempDir).listFiles()) {
@@ -353,9 +349,8 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 							tempFile.delete()
 						}
 					}
-					// Clearing these drops the processor's hold on the fragment's context.
-					processor.context = null
-					processor.tempDir = null
+					// Clearing this drops the processor's temp directory path.
+					processor.tempDirPath = null
 				} catch (e: Exception) {
 					e.printStackTrace()
 				}

@@ -29,12 +29,10 @@ import com.pellalor.horn.module.equalizer.MusicChannelSelectAction
 import com.pellalor.horn.module.equalizer.NoOpUnitAction
 import com.pellalor.horn.module.equalizer.NoOpUnitCallback
 import com.pellalor.horn.module.equalizer.NoOpUnitHandler
-import com.pellalor.horn.module.equalizer.UnitAction
 import com.pellalor.horn.module.mine.MineFragment
 import com.pellalor.horn.util.AppUtils
 import com.pellalor.horn.widge.KnobView
 import adapter.ViewAdapters
-import clickadapter.ClickAdapters
 
 class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
   /**
@@ -378,26 +376,26 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     // per page method, so rebinding with the same page reuses the same objects.
     if ((dirtyFlags and 0xaL) != 0L) {
       ViewAdapters.setClickAction(this.ivPlayingStatus, jVmFunctionsFunction0)
-      ClickAdapters.setClickListener(this.mboundView1,
+      ViewAdapters.setClickListener(this.mboundView1,
           pageOnClickSettingAndroidViewViewOnClickListener)
       ViewAdapters.setClickAction(this.mboundView11, pagePreviousSongKotlinJvmFunctionsFunction0)
       ViewAdapters.setClickAction(this.mboundView13, pageNextSongKotlinJvmFunctionsFunction0)
       ViewAdapters.setClickAction(this.mboundView14, pageChangeMusicChannelKotlinJvmFunctionsFunction0)
-      ClickAdapters.setClickListener(this.mboundView2,
+      ViewAdapters.setClickListener(this.mboundView2,
           pageOnClickReduceAndroidViewViewOnClickListener)
-      ClickAdapters.setClickListener(this.mboundView3,
+      ViewAdapters.setClickListener(this.mboundView3,
           pageOnClickAddAndroidViewViewOnClickListener)
-      ClickAdapters.setClickListener(this.mboundView4,
+      ViewAdapters.setClickListener(this.mboundView4,
           pageOnClickReduceTwoAndroidViewViewOnClickListener)
-      ClickAdapters.setClickListener(this.mboundView5,
+      ViewAdapters.setClickListener(this.mboundView5,
           pageOnClickAddTwoAndroidViewViewOnClickListener)
-      ClickAdapters.setClickListener(this.mboundView6,
+      ViewAdapters.setClickListener(this.mboundView6,
           pageOnClickReduceThreeAndroidViewViewOnClickListener)
-      ClickAdapters.setClickListener(this.mboundView7,
+      ViewAdapters.setClickListener(this.mboundView7,
           pageOnClickAddThreeAndroidViewViewOnClickListener)
-      ClickAdapters.setClickListener(this.mboundView8,
+      ViewAdapters.setClickListener(this.mboundView8,
           pageOnClickReduceFourAndroidViewViewOnClickListener)
-      ClickAdapters.setClickListener(this.mboundView9,
+      ViewAdapters.setClickListener(this.mboundView9,
           pageOnClickAddFourAndroidViewViewOnClickListener)
     }
   }
@@ -419,7 +417,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 // fillAfter keeps the knob at the end angle after the 300 ms animation, so the
                 // next click starts from where the knob visibly stopped.
                 animation.fillAfter = true
-                ((fragment.getBinding() as FragmentEqualizerBinding).imgOne.startAnimation(animation))
+                (fragment.binding.imgOne.startAnimation(animation))
                 // The level is stored when the animation starts, not when it ends. A quick second
                 // click therefore builds on the new value.
                 fragment.bassLevel = end
@@ -451,14 +449,14 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
-                ((fragment.getBinding() as FragmentEqualizerBinding).imgOne.startAnimation(animation))
+                (fragment.binding.imgOne.startAnimation(animation))
                 fragment.bassLevel = end
                 // A level that is not a multiple of 15 can step below zero, for example 10 to -5.
                 // The stored level is clamped back to 0, but the animation already started toward
                 // the negative angle.
                 if((fragment.bassLevel < 0f)) {
                         fragment.bassLevel = 0f
-                        (fragment.getBinding() as FragmentEqualizerBinding).imgOne.rotationY = 0f
+                        fragment.binding.imgOne.rotationY = 0f
                 }
         }
     }
@@ -477,7 +475,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
         // executeBindings only attaches the listener in that case.
         val fragment = value as EqualizerFragment
         val activity = fragment.requireActivity()
-        ActivityRouter.openWithNoReportDirect(ActivityRouter(activity), MineFragment::class.java)
+        ActivityRouter(activity).startFragment(MineFragment::class.java)
     }
     public fun setValue(page: EqualizerFragment?) : SettingListener? {
         this.value = page
@@ -494,12 +492,12 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
         // When enabled, the ad request comes before the transport command. The skip itself only
         // happens while AppUtils reports a connection.
         if (AdConfig.isAdEnabled("inter_ad_home_click")) {
-                fragment.onClickDoAd("inter_ad_home_click",
-                NoOpUnitHandler.INSTANCE)
+                fragment.showInterstitialAd("inter_ad_home_click",
+                {})
         }
-        if (AppUtils.isConnected((fragment.requireContext()))) {
+        if (AppUtils.canControlMedia((fragment.requireContext()))) {
                 // Every active controller receives the command. An empty list does nothing.
-                for(controller: MediaController in (fragment.mediaControllerService.controllers)) {
+                for(controller: MediaController in (fragment.mediaControllerService.mediaControllers)) {
                         controller.transportControls.skipToPrevious()
                 }
         }
@@ -524,7 +522,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
-                ((fragment.getBinding() as FragmentEqualizerBinding).imgTwo.startAnimation(animation))
+                (fragment.binding.imgTwo.startAnimation(animation))
                 fragment.trebleLevel = end
         }
     }
@@ -548,11 +546,11 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
-                ((fragment.getBinding() as FragmentEqualizerBinding).imgTwo.startAnimation(animation))
+                (fragment.binding.imgTwo.startAnimation(animation))
                 fragment.trebleLevel = end
                 if((fragment.trebleLevel < 0f)) {
                         fragment.trebleLevel = 0f
-                        (fragment.getBinding() as FragmentEqualizerBinding).imgTwo.rotationY = 0f
+                        fragment.binding.imgTwo.rotationY = 0f
                 }
         }
     }
@@ -576,11 +574,11 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
-                ((fragment.getBinding() as FragmentEqualizerBinding).imgFour.startAnimation(animation))
+                (fragment.binding.imgFour.startAnimation(animation))
                 fragment.gainLevel = end
                 if((fragment.gainLevel < 0f)) {
                         fragment.gainLevel = 0f
-                        (fragment.getBinding() as FragmentEqualizerBinding).imgFour.rotationY = 0f
+                        fragment.binding.imgFour.rotationY = 0f
                 }
         }
     }
@@ -604,7 +602,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
-                ((fragment.getBinding() as FragmentEqualizerBinding).imgFour.startAnimation(animation))
+                (fragment.binding.imgFour.startAnimation(animation))
                 fragment.gainLevel = end
         }
     }
@@ -621,18 +619,18 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     public override fun invoke(): Unit {
         val fragment = value as EqualizerFragment
         if(AdConfig.isAdEnabled("inter_ad_home_click")) {
-            fragment.onClickDoAd("inter_ad_home_click", NoOpUnitAction.INSTANCE)
+            fragment.showInterstitialAd("inter_ad_home_click", {})
         }
-        if((AppUtils.isConnected(fragment.requireContext()))) {
+        if((AppUtils.canControlMedia(fragment.requireContext()))) {
                 // A null isPlaying value counts as not playing, so the first press sends play.
-                val playing = (fragment.getViewModel().isPlaying.value ?: false)
+                val playing = (fragment.viewModel.isPlaying.value ?: false)
                 if(playing) {
-                        for(controller: MediaController in (fragment.mediaControllerService.controllers)) {
+                        for(controller: MediaController in (fragment.mediaControllerService.mediaControllers)) {
                                 controller.transportControls.pause()
                         }
                 }
                 else {
-                        for(controller: MediaController in (fragment.mediaControllerService.controllers)) {
+                        for(controller: MediaController in (fragment.mediaControllerService.mediaControllers)) {
                                 controller.transportControls.play()
                         }
                 }
@@ -651,10 +649,10 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     public override fun invoke(): Unit {
         val fragment = value as EqualizerFragment
         if(AdConfig.isAdEnabled("inter_ad_home_click")) {
-            fragment.onClickDoAd("inter_ad_home_click", NoOpUnitCallback.INSTANCE)
+            fragment.showInterstitialAd("inter_ad_home_click", {})
         }
-        if((AppUtils.isConnected(fragment.requireContext()))) {
-                for(controller: MediaController in (fragment.mediaControllerService.controllers)) {
+        if((AppUtils.canControlMedia(fragment.requireContext()))) {
+                for(controller: MediaController in (fragment.mediaControllerService.mediaControllers)) {
                         controller.transportControls.skipToNext()
                 }
         }
@@ -679,7 +677,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
-                ((fragment.getBinding() as FragmentEqualizerBinding).imgThree.startAnimation(animation))
+                (fragment.binding.imgThree.startAnimation(animation))
                 fragment.midLevel = end
         }
     }
@@ -703,11 +701,11 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
-                ((fragment.getBinding() as FragmentEqualizerBinding).imgThree.startAnimation(animation))
+                (fragment.binding.imgThree.startAnimation(animation))
                 fragment.midLevel = end
                 if((fragment.midLevel < 0f)) {
                         fragment.midLevel = 0f
-                        (fragment.getBinding() as FragmentEqualizerBinding).imgThree.rotationY = 0f
+                        fragment.binding.imgThree.rotationY = 0f
                 }
         }
     }
@@ -724,7 +722,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     public override fun invoke(): Unit {
         val fragment = value as EqualizerFragment
         if(AdConfig.isAdEnabled("inter_ad_home_click")) {
-            fragment.onClickDoAd("inter_ad_home_click", UnitAction.INSTANCE)
+            fragment.showInterstitialAd("inter_ad_home_click", {})
         }
         // Unlike the transport actions, this runs without the connectivity check. Selection goes
         // through a permission request.

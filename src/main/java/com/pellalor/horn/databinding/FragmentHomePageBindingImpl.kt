@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
 import callback.ClickCallbackHandler
 import com.ahzy.base.util.ActivityRouter
 import com.ahzy.base.widget.QMUIRadiusImageView
@@ -26,9 +25,6 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.pellalor.horn.module.home_page.HomePageFragment
 import com.pellalor.horn.module.home_page.HomePageViewModel
 import com.pellalor.horn.module.home_page.LaunchMusicAppAction
-import com.pellalor.horn.module.home_page.NoOpAction
-import com.pellalor.horn.module.home_page.NoOpHandler
-import com.pellalor.horn.module.home_page.NoOpTask
 import com.pellalor.horn.module.mine.MineFragment
 import com.pellalor.horn.module.theme.ThemeFragment
 import com.pellalor.horn.util.AppUtils
@@ -103,7 +99,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         invalidateAll()
     }
 
-    // Dirty bits: 1 isPlaying, 2 reinforceLoudness, 4 oTheme, 8 page, 16 viewModel, 32 full rebind
+    // Dirty bits: 1 isPlaying, 2 loudnessLevel, 4 themeType, 8 page, 16 viewModel, 32 full rebind
     override fun executeBindings() {
         var playingStatusDrawable: Drawable?
         var boundView6Background: Drawable?
@@ -188,7 +184,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
                 playingStatusDrawable = null
             }
             if ((dirtyFlags and 50L) != 0L) {
-                val reinforceLoudness = if (viewModel != null) viewModel.reinforceLoudness else null
+                val reinforceLoudness = if (viewModel != null) viewModel.loudnessLevel else null
                 updateLiveDataRegistration(1, reinforceLoudness)
                 // A null loudness unboxes to 0, which matches none of 23, 52, 76 or 100. All four
                 // buttons then get the second background.
@@ -223,7 +219,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
                 boundView5Background = null
             }
             if ((dirtyFlags and 52L) != 0L) {
-                val oTheme = if (viewModel != null) viewModel.oTheme else null
+                val oTheme = if (viewModel != null) viewModel.themeType else null
                 updateLiveDataRegistration(2, oTheme)
                 // A null theme unboxes to 0, so the static image is shown and the gif hidden. Any
                 // other value shows the gif instead.
@@ -248,26 +244,26 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         // changes.
         if ((dirtyFlags and 32L) != 0L) {
             ViewAdapters.setCornerRadius(gif, 8f)
-            BindingAdapters.bindImage(ivAvatar, null, AppCompatResources.getDrawable(ivAvatar.context, 2131165733), null)
-            ViewAdapters.setOnClick(boundView3, callback7)
-            ViewAdapters.setOnClick(boundView4, callback8)
-            ViewAdapters.setOnClick(boundView5, callback9)
-            ViewAdapters.setOnClick(boundView6, callback10)
+            ViewAdapters.loadImage(ivAvatar, null, AppCompatResources.getDrawable(ivAvatar.context, 2131165733), null)
+            ViewAdapters.setClickListener(boundView3!!, callback7)
+            ViewAdapters.setClickListener(boundView4!!, callback8)
+            ViewAdapters.setClickListener(boundView5!!, callback9)
+            ViewAdapters.setClickListener(boundView6!!, callback10)
         }
         if ((dirtyFlags and 52L) != 0L) {
-            BindingAdapters.setVisibleOrGone(gif, showGif)
-            BindingAdapters.setVisibleOrGone(image, showImage)
+            ViewAdapters.setVisible(gif, showGif)
+            ViewAdapters.setVisible(image, showImage)
         }
         if ((dirtyFlags and 49L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(ivPlayingStatus, playingStatusDrawable)
         }
         if ((dirtyFlags and 40L) != 0L) {
-            BindingAdapters.setOnClickAction(boundView10, nextSong)
-            BindingAdapters.setOnClickAction(boundView11, musicChannel)
-            ViewAdapters.setOnClick(boundView12, themeClick)
-            ViewAdapters.setOnClick(boundView13, settingClick)
-            BindingAdapters.setOnClickAction(boundView8, previousSong)
-            BindingAdapters.setOnClickAction(ivPlayingStatus, playingStatus)
+            ViewAdapters.setClickAction(boundView10!!, nextSong)
+            ViewAdapters.setClickAction(boundView11!!, musicChannel)
+            ViewAdapters.setClickListener(boundView12!!, themeClick)
+            ViewAdapters.setClickListener(boundView13!!, settingClick)
+            ViewAdapters.setClickAction(boundView8!!, previousSong)
+            ViewAdapters.setClickAction(ivPlayingStatus, playingStatus)
         }
         if ((dirtyFlags and 50L) != 0L) {
             ViewBindingAdapter.setBackground(boundView3, boundView3Background)
@@ -301,7 +297,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
 
     /**
      * Slot numbers here must match the updateLiveDataRegistration calls: 0 is isPlaying, 1 is
-     * reinforceLoudness and 2 is oTheme.
+     * loudnessLevel and 2 is themeType.
      */
     override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
         when (i) {
@@ -443,7 +439,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
             // The interstitial is requested first, but the skip below does not wait for it; both
             // run on the same click.
             if (AdConfig.isAdEnabled("inter_ad_home_click")) {
-                fragment.showInterstitialAd("inter_ad_home_click", NoOpTask.INSTANCE)
+                fragment.showInterstitialAd("inter_ad_home_click", {})
             }
             // When media control is not available, the click only triggers the optional ad.
             // Otherwise every active controller receives the command, and an empty list does
@@ -469,7 +465,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         override fun invoke() {
             val fragment = this.value!!
             if (AdConfig.isAdEnabled("inter_ad_home_click")) {
-                fragment.showInterstitialAd("inter_ad_home_click", NoOpAction.INSTANCE)
+                fragment.showInterstitialAd("inter_ad_home_click", {})
             }
             if (AppUtils.canControlMedia(fragment.requireContext())) {
                 // Only an explicit true counts as playing, so a null state takes the play branch.
@@ -519,7 +515,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         override fun invoke() {
             val fragment = this.value!!
             if (AdConfig.isAdEnabled("inter_ad_home_click")) {
-                fragment.showInterstitialAd("inter_ad_home_click", NoOpHandler.INSTANCE)
+                fragment.showInterstitialAd("inter_ad_home_click", {})
             }
             if (AppUtils.canControlMedia(fragment.requireContext())) {
                 val mediaService = fragment.mediaControllerService
@@ -544,7 +540,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
             val requireActivity = fragment.requireActivity()
             // Both listeners need the fragment attached to an activity; requireActivity throws
             // otherwise.
-            ActivityRouter.launch(ActivityRouter(requireActivity), MineFragment::class.java)
+            ActivityRouter(requireActivity).startFragment(MineFragment::class.java)
         }
     }
 
@@ -559,7 +555,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         override fun onClick(view: View) {
             val fragment = this.value!!
             val requireActivity = fragment.requireActivity()
-            ActivityRouter.launch(ActivityRouter(requireActivity), ThemeFragment::class.java)
+            ActivityRouter(requireActivity).startFragment(ThemeFragment::class.java)
         }
     }
 

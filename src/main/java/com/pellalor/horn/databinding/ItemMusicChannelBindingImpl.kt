@@ -9,13 +9,13 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import imageload.ImageOptions
+import com.bumptech.glide.load.DecodeFormat
 import com.ahzy.base.widget.QMUIRadiusImageView
 import com.bumptech.glide.Glide
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.data.bean.MyAppInfo
-import bindingadapter.ViewBindingAdapters
-import imagerequest.ImageTransforms
+import adapter.ViewAdapters
+import com.bumptech.glide.request.RequestOptions
 
 class ItemMusicChannelBindingImpl : ItemMusicChannelBinding {
     private var mDirtyFlags: Long
@@ -130,17 +130,15 @@ class ItemMusicChannelBindingImpl : ItemMusicChannelBinding {
         }
         if (dirtyFlagsAndInvViewModelAndInv != 0L) {
             Glide.with(this.mboundView1).asDrawable().load(viewModelIcon)
-                .apply(ImageTransforms.withOptions(ImageOptions.DEFAULT)).into(this.mboundView1)
+                .apply(RequestOptions.formatOf(DecodeFormat.DEFAULT)).into(this.mboundView1)
             TextViewBindingAdapter.setText(this.mboundView2, viewModelLabel)
-            ViewBindingAdapters.setSelected(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect)
+            ViewAdapters.setSelected(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect)
         }
     }
 
     companion object {
         // 0x2: viewModel
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = null
     }
 }

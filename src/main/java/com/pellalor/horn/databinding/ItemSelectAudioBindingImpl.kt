@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.pellalor.horn.data.bean.AudioBean
 import com.pellalor.horn.module.denoise.AudioListFragment
-import com.pellalor.horn.util.DurationFormatter
-import itembinding.ItemBindingAdapters
+import com.pellalor.horn.util.TimeUtil
+import adapter.ViewAdapters
 import java.text.DecimalFormat
 
 class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
@@ -129,7 +129,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
                 val viewModelInfo = StringBuilder()
                     .append(AudioListFragment.dateFormat.format(viewModel.createTime!! * 1000L))
                     .append(" | ")
-                    .append(DurationFormatter.format(viewModel.duration))
+                    .append(TimeUtil.formatDuration(viewModel.duration))
                     .append(" | ")
                 // read viewModel.size
                 val viewModelSize = viewModel.size
@@ -156,12 +156,12 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
         // Only the full-rebind bit reaches here, so the percent is fixed at 100 once per
         // invalidateAll and never on a variable change.
         if (dirtyFlags and 0x4L != 0L) {
-            ItemBindingAdapters.setPercent(this.mboundView4, 100.0f)
+            ViewAdapters.setPercent(this.mboundView4, 100.0f)
         }
         // 5 = 0x1 (listener) | 0x4 (full rebind). A viewModel change does not reattach the click
         // handler.
         if (dirtyFlags and 5L != 0L) {
-            ItemBindingAdapters.setOnClick(
+            ViewAdapters.setClickListener(
                 this.mboundView3,
                 OnItemClickListener
             )
@@ -171,9 +171,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
     companion object {
         // 0x1: OnItemClickListener
         // 0x2: viewModel
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = null
     }
 }

@@ -119,9 +119,7 @@ class MineItemBindingImpl : MineItemBinding {
     companion object {
         // 0x1: imgRs
         // 0x2: title
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = null
     }
 }

@@ -7,16 +7,17 @@ import android.media.AudioManager
 import androidx.core.app.NotificationManagerCompat
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.data.bean.MyAppInfo
+import com.pellalor.horn.module.home_page.HomePageViewModel
 
 object AppUtils {
 
     /**
-     * The installed apps among packageNames (HomePageViewModel.validPackageNames), in that order.
+     * The installed apps among HomePageViewModel.validPackageNames, in that order.
      * Each entry carries only packageName; filterAppList adds label and icon.
      */
-    fun queryApps(ctx: Context, packageNames: Collection<String>): List<MyAppInfo> {
+    fun queryApps(ctx: Context): List<MyAppInfo> {
         val pm = ctx.packageManager
-        return packageNames.filter { isInstalled(pm, it) }.map { MyAppInfo(packageName = it) }
+        return HomePageViewModel.validPackageNames.filter { isInstalled(pm, it) }.map { MyAppInfo(packageName = it) }
     }
 
     /**

@@ -3,7 +3,6 @@ package com.pellalor.horn.module.denoise
 import android.Manifest
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.LoadType
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.util.ActivityRouter
@@ -11,11 +10,11 @@ import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.AudioBean
 import com.pellalor.horn.databinding.AudioFragmentListBinding
 import com.pellalor.horn.module.base.MYBaseListFragment
-import eventbus.EventBus
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class AudioListFragment : MYBaseListFragment() {
@@ -29,8 +28,8 @@ class AudioListFragment : MYBaseListFragment() {
     }
 
     private val listViewModel by viewModel<AudioListViewModel>()
-    private val pageAdapter = createPageAdapter(R.layout.audio_item_list)
-    override fun getViewModel(): BaseViewModel = listViewModel
+    private val pageAdapter = createPageAdapter(R.layout.item_select_audio)
+    override val viewModel: AudioListViewModel get() = listViewModel
 
     override fun getPageAdapter() = pageAdapter
 
@@ -47,16 +46,13 @@ class AudioListFragment : MYBaseListFragment() {
             val router = ActivityRouter(requireActivity())
             // DEFAULT_TYPE (0) becomes selectedType in DeNoiseDetailViewModel.
             router.putExtra("TYPE", DeNoiseDetailFragment.Companion.DEFAULT_TYPE)
-            ActivityRouter.startFragment(router, DeNoiseDetailFragment::class.java)
+            router.startFragment(DeNoiseDetailFragment::class.java)
             // The detail screen receives the selected audio as a sticky event
             val eventBus = EventBus.getDefault()
             // The sticky map is keyed by class, so only the latest AudioBean is kept. A subscriber
             // that registers after this point still receives it, while post() reaches those
             // already registered.
-            synchronized(eventBus.stickyEvents) {
-                eventBus.stickyEvents[AudioBean::class.java] = audioBean
-            }
-            eventBus.post(audioBean)
+            eventBus.postSticky(audioBean)
         } else {
             ToastHelper.show(this, "该文件已损坏！")
         }
@@ -64,7 +60,7 @@ class AudioListFragment : MYBaseListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getBinding() as AudioFragmentListBinding).apply {
+        (binding as AudioFragmentListBinding).apply {
             this.lifecycleOwner = this@AudioListFragment.viewLifecycleOwner
             this.page = this@AudioListFragment
             this.viewModel = listViewModel

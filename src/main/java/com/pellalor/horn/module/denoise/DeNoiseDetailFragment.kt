@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.pellalor.horn.databinding.FragmentDeNoiseDetailBinding
 import com.pellalor.horn.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeNoiseDetailFragment : MYBaseFragment<FragmentDeNoiseDetailBinding, DeNoiseDetailViewModel>() {
 
@@ -14,24 +14,24 @@ class DeNoiseDetailFragment : MYBaseFragment<FragmentDeNoiseDetailBinding, DeNoi
     }
     private val detailViewModel by viewModel<DeNoiseDetailViewModel>()
 
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
 
-    override fun getViewModel(): DeNoiseDetailViewModel = detailViewModel
+    override val viewModel: DeNoiseDetailViewModel get() = detailViewModel
 
     override fun isOptionEnabled(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().apply {
-            this.viewModel = this@DeNoiseDetailFragment.getViewModel()
+        binding.apply {
+            this.viewModel = this@DeNoiseDetailFragment.viewModel
             this.page = this@DeNoiseDetailFragment
             this.lifecycleOwner = this@DeNoiseDetailFragment.viewLifecycleOwner
         }
         // Requires an Int "TYPE" argument. If it is missing, the cast of null to Int throws.
-        getViewModel().selectedType.value =
+        viewModel.selectedType.value =
             arguments?.get("TYPE") as Int
 
-        ad("inter_ad_home") {}
+        showInterstitialAd("inter_ad_home") {}
     }
 
     override fun onDestroy() {

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.pellalor.horn.data.bean.AudioBean
 import com.pellalor.horn.data.bean.LocalVideoModel
 import com.pellalor.horn.module.base.MYBaseViewModel
-import eventbus.Subscribe
 import java.io.File
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class DeNoiseDetailViewModel(app: Application) : MYBaseViewModel(app) {
@@ -17,9 +17,12 @@ class DeNoiseDetailViewModel(app: Application) : MYBaseViewModel(app) {
 
     val selectedType = MutableLiveData<Int>(0)
 
-    val selectedFile = MutableLiveData<File>()
+    val outputFile = MutableLiveData<File>()
 
     val isPlaying = MutableLiveData<Boolean>(false)
+
+    /** Registers this view model on the EventBus, so the sticky selected file reaches it. */
+    override fun isLiveDataEnabled(): Boolean = true
 
 
     /**

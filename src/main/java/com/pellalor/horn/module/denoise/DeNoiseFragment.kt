@@ -8,67 +8,62 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.ahzy.base.arch.BaseViewModel
 import com.pellalor.horn.R
 import com.pellalor.horn.databinding.DialogAudioLayoutBinding
 import com.pellalor.horn.databinding.FragmentDeNoiseBinding
 import com.pellalor.horn.module.base.MYBaseFragment
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
-import l3.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionUtils
 
 /**
  * Hosts two list tabs, audio at position 0 and video at position 1, once storage permissions are
  * held.
  */
 class DeNoiseFragment : MYBaseFragment<FragmentDeNoiseBinding, DeNoiseViewModel>() {
-    val viewModel: DeNoiseViewModel by viewModel()
+    override val viewModel: DeNoiseViewModel by viewModel()
 
     companion object {
         val storagePermissions = listOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        h().viewModel = o()
-        h().page = this
-        h().lifecycleOwner = viewLifecycleOwner
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Without both permissions the pager is not built in this call; only the dialog is shown.
-        if (!j_2.b(requireContext(), storagePermissions)) {
+        if (!PermissionUtils.isGranted(requireContext(), storagePermissions)) {
             // Ask for storage access first; confirming starts the permission task
-            val ons: () -> Unit = { BaseViewModel.c(o(), StoragePermissionTask(this, null)) }
+            val ons: () -> Unit = { viewModel.execute { requestStoragePermission() } }
             val dialog: BaseDialog = bindDialog<DialogAudioLayoutBinding> {
-                E = R.layout.dialog_audio_layout
-                D = { binding: DialogAudioLayoutBinding, dialog: Dialog ->
-                    binding.dialogClose.setOnClickListener { dialog.dismiss() }
+                setLayout(R.layout.dialog_audio_layout)
+                action = { binding: DialogAudioLayoutBinding, dialog: Dialog? ->
+                    binding.dialogClose.setOnClickListener { dialog?.dismiss() }
                     binding.dialogNotarize.setOnClickListener {
-                        dialog.dismiss()
+                        dialog?.dismiss()
                         ons()
                     }
                 }
             }
             // Returning skips setupViewPager, so the tabs stay empty until it is called again
             // after access is granted.
-            dialog.n(requireActivity())
+            dialog.show(requireActivity())
             return
         }
         setupViewPager() // 首先进入列表获取文件
 
     }
 
-    override fun j(): Boolean {
+    override fun isOptionEnabled(): Boolean {
         return false
-    }
-
-    override fun o(): DeNoiseViewModel {
-        return viewModel
     }
 
     fun setupViewPager() {
         // With only two pages, a limit of 2 keeps both list fragments alive while switching tabs.
-        h().viewPager.offscreenPageLimit = 2
-        h().viewPager.adapter =
+        binding.viewPager.offscreenPageLimit = 2
+        binding.viewPager.adapter =
             object : FragmentPagerAdapter(childFragmentManager) {
                 override fun getCount(): Int {
                     return 2
@@ -78,12 +73,12 @@ class DeNoiseFragment : MYBaseFragment<FragmentDeNoiseBinding, DeNoiseViewModel>
                     // Position 0 is the audio list; any other position gets the video list.
                     val frag = if (position == 0) {
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             AudioListFragment::class.java.name
                         )
                     } else {
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             VideoListFragment::class.java.name
                         )
                     }
@@ -94,7 +89,7 @@ class DeNoiseFragment : MYBaseFragment<FragmentDeNoiseBinding, DeNoiseViewModel>
             }
 
 
-        h().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }

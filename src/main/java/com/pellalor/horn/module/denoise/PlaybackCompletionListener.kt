@@ -8,6 +8,6 @@ class PlaybackCompletionListener(private val detailFragment: DeNoiseDetailFragme
         // playing flag reset.
         mp.release()
         detailFragment.mediaPlayer = null
-        detailFragment.o().isPlaying.value = false
+        detailFragment.viewModel.isPlaying.value = false
     }
 }

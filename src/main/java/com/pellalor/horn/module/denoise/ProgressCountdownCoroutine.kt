@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 suspend fun DeNoiseDetailFragment.progressCountdown(){
         do {
             // The body runs at least once; at 50 ms per step, a bar at 40 reaches 0 in about 2 s.
-            h().progressBar.progress -= 1
+            binding.progressBar.progress -= 1
             delay(50L)
-        } while (h().progressBar.progress > 0)
+        } while (binding.progressBar.progress > 0)
     }

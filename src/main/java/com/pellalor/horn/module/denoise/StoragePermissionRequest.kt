@@ -5,7 +5,7 @@ import com.ahzy.permission.PermissionResultCallback
 import kotlinx.coroutines.delay
 import permissions.PermissionRequest
 import permissions.PermissionUtils
-import util.ToastHelper
+import toast.ToastHelper
 
 internal suspend fun DeNoiseFragment.requestStoragePermission() {
     // 延迟100ms后再弹权限框
@@ -28,7 +28,7 @@ internal suspend fun DeNoiseFragment.requestStoragePermission() {
     }
     request.request(
         PermissionResultCallback({
-            ToastHelper.showToast(this, "操作失败，请重新尝试~")
+            ToastHelper.show(this, "操作失败，请重新尝试~")
         }, this, {
             // The view pager is built only here, after the permission request reports back.
             setupViewPager()

@@ -1,6 +1,7 @@
 package com.pellalor.horn.module.denoise
 
 import android.app.Application
+import android.util.Log
 import com.google.gson.Gson
 import com.pellalor.horn.data.bean.LocalVideoModel
 import com.pellalor.horn.module.base.MYBaseListViewModel
@@ -8,11 +9,10 @@ import com.pellalor.horn.util.LocalVideoScanner
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import j6.a_2
 
 class VideoListViewModel(app: Application) : MYBaseListViewModel<LocalVideoModel>(app) {
 
-    override fun a(): ArrayList<LocalVideoModel>? {
+    override fun queryAudioList(): ArrayList<LocalVideoModel>? {
         val videos = arrayListOf<LocalVideoModel>()
         // blockingForEach waits until the scanner completes, so the returned list holds every
         // collected item.
@@ -20,9 +20,9 @@ class VideoListViewModel(app: Application) : MYBaseListViewModel<LocalVideoModel
             AndroidSchedulers.mainThread()
         )
             .blockingForEach(VideoListCollector(videos))
-        a_2.a.b("********loadList********")
+        Log.d("VideoListViewModel", "********loadList********")
         // Logs the whole list as JSON on every load.
-        a_2.a.b(Gson().toJson(videos))
+        Log.d("VideoListViewModel", Gson().toJson(videos))
         return videos
     }
 }

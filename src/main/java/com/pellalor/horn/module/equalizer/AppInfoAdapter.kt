@@ -7,10 +7,10 @@ import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.MyAppInfo
 
 class AppInfoAdapter(callback: DiffUtil.ItemCallback<MyAppInfo>, clickListener: MusicChannelClickListener) :
-    CommonAdapter<MyAppInfo>(24,0,0,0,476,callback,clickListener,null,null,null){
+    CommonAdapter<MyAppInfo>(24, callback, clickListener){
     /**
-     * i() supplies horn_app_item as this adapter's row layout resource.
+     * getItemLayoutId() supplies item_music_channel as this adapter's row layout resource.
      */
     @LayoutRes
-    override fun i(): Int = R.layout.horn_app_item
+    override fun getItemLayoutId(): Int = R.layout.item_music_channel
 }

@@ -14,13 +14,15 @@ import android.os.Bundle
 import android.os.IBinder
 
 import androidx.annotation.RequiresApi
-import androidx.core.app.l0_2
-import androidx.fragment.app.viewModels
+import androidx.core.content.ContextCompat
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AdConfig
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.R
+import com.pellalor.horn.`R$drawable`
+import com.pellalor.horn.databinding.DialogMusicChannelBinding
 import com.pellalor.horn.databinding.FragmentEqualizerBinding
 import com.pellalor.horn.module.base.MYBaseFragment
 import com.pellalor.horn.util.AppUtils
@@ -28,7 +30,7 @@ import com.pellalor.horn.util.MediaControllerService
 import com.pellalor.horn.util.MyForegroundService
 import com.rainy.dialog.bottomDialog
 
-import d4.g_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerViewModel>() {
 
@@ -36,7 +38,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
      * Set only in onServiceConnected; reading it before the bind completes throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mediaService: MediaControllerService
+    lateinit var mediaControllerService: MediaControllerService
     lateinit var audioManager: AudioManager
     lateinit var sharedPref: SharedPreferences
     lateinit var volumeReceiver: VolumeChangeReceiver
@@ -44,9 +46,9 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
     lateinit var playingStatusReceiver: PlaybackStatusReceiver
     var loudnessEnhancer: LoudnessEnhancer? = null
 
-    override val viewModel: EqualizerViewModel by viewModels()
+    override val viewModel: EqualizerViewModel by viewModel()
 
-    override fun showsAd(): Boolean = false
+    fun showsAd(): Boolean = false
 
     var bassLevel = 0f
     var trebleLevel = 0f
@@ -60,7 +62,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g_2.f(activity)
+        QMUIStatusBarHelper.translucent(activity)
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
@@ -72,7 +74,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
         binding.custKnob.setIndicatorBitmap(
             BitmapFactory.decodeResource(
                 resources,
-                R.drawable.ic_zhi_one
+                `R$drawable`.ic_zhi_one
             )
         )
 
@@ -85,7 +87,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
         binding.custKnobone.setIndicatorBitmap(
             BitmapFactory.decodeResource(
                 resources,
-                R.drawable.ic_zhi_one
+                `R$drawable`.ic_zhi_one
             )
         )
 
@@ -98,7 +100,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
         binding.custKnobtwo.setIndicatorBitmap(
             BitmapFactory.decodeResource(
                 resources,
-                R.drawable.ic_zhi_one
+                `R$drawable`.ic_zhi_one
             )
         )
 
@@ -111,7 +113,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
         binding.custKnobthree.setIndicatorBitmap(
             BitmapFactory.decodeResource(
                 resources,
-                R.drawable.ic_zhi_one
+                `R$drawable`.ic_zhi_one
             )
         )
 
@@ -130,7 +132,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
         requireContext().registerReceiver(volumeReceiver, IntentFilter("VOLUME_CHANGED"))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val intent = Intent(requireContext(), MyForegroundService::class.java)
-            l0_2.k(requireContext(), intent)
+            ContextCompat.startForegroundService(requireContext(), intent)
         }
 
         metadataReceiver = MusicInfoReceiver(this)
@@ -145,7 +147,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
         binding.moveSeekbarZoom.progress = viewModel.volumePercent.value!!
 
         // With no saved channel the default yields an empty string.
-        MyApplication.musicChannel = sharedPref.getString("music_channel", "").toString()
+        MyApplication.musicPackageName = sharedPref.getString("music_channel", "").toString()
         loadApps()
     }
 
@@ -156,7 +158,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
         // Each pending flag is cleared after use, so a flagged interstitial is attempted once per
         // setting.
         if (viewModel.backHomeAdPending) {
-            if (a_2.a("inter_ad_back_home")) showInterstitialAd("inter_ad_back_home") {}
+            if (AdConfig.isAdEnabled("inter_ad_back_home")) showInterstitialAd("inter_ad_back_home") {}
             viewModel.backHomeAdPending = false
         }
 
@@ -169,7 +171,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
                     loudnessEnhancer = LoudnessEnhancer(0)
                 }
             }
-            if (a_2.a("inter_ad_back_home")) showInterstitialAd("inter_ad_back_home") {}
+            if (AdConfig.isAdEnabled("inter_ad_back_home")) showInterstitialAd("inter_ad_back_home") {}
             viewModel.resumeAdPending = false
         }else{
             if (AppUtils.isPermissionGranted(requireContext()))  {
@@ -186,7 +188,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
         // guard.
         if (AppUtils.isPermissionGranted(requireContext()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val intent = Intent(requireContext(), MediaControllerService::class.java)
-            l0_2.k(requireContext(), intent)
+            ContextCompat.startForegroundService(requireContext(), intent)
             requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
         }
     }
@@ -196,7 +198,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
             // Binding only targets MediaControllerService, so the returned binder is expected to
             // be its LocalBinder.
             val binder = service as MediaControllerService.LocalBinder
-            mediaService = binder.getService()
+            mediaControllerService = binder.getService()
         }
         override fun onServiceDisconnected(name: ComponentName?) {}
     }
@@ -204,17 +206,17 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
     fun loadApps() {
         // Cleared first so a reload replaces the list instead of appending duplicates.
         viewModel.appInfos.clear()
-        viewModel.appInfos.addAll(AppUtils.getAppList(requireContext()))
+        viewModel.appInfos.addAll(AppUtils.queryApps(requireContext()))
     }
 
-    fun showDialog() {
+    fun showAppListDialog() {
         // The dialog receives the filtered result rather than appInfos itself.
         val appItems = AppUtils.filterAppList(requireContext(), viewModel.appInfos)
-        bottomDialog {
-            k(R.layout.dialog_music_channel)
-            i(0f)
-            h(0.5f)
-            y = MusicChannelDialogInit(this, this@EqualizerFragment, appItems)
-        }.j(this)
+        bottomDialog<DialogMusicChannelBinding> {
+            setLayout(R.layout.dialog_music_channel)
+            setMargin(0f)
+            setDimAmount(0.5f)
+            action = MusicChannelDialogInit(this, this@EqualizerFragment, appItems)
+        }.show(this)
     }
 }

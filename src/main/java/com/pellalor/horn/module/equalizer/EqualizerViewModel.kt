@@ -21,4 +21,9 @@ class EqualizerViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var maxVolume = 0
     var lastUpdateTime: Long = 0L
+    /**
+     * Whether the followed player is playing, as last reported by a "PLAYING_STATUS" broadcast
+     * (PlaybackStatusReceiver). The binding shows ic_isplaying or ic_playing from it.
+     */
+    val isPlaying: MutableLiveData<Boolean> = MutableLiveData(false)
 }

@@ -7,9 +7,9 @@ import toast.ToastHelper
  * With no music apps loaded, this shows a toast instead of the picker dialog.
  */
 fun MusicAppCheckCoroutine(fragment: EqualizerFragment): suspend CoroutineScope.(Unit) -> Unit = {
-    if (fragment.getViewModel().appInfos.isEmpty()) {
-        ToastHelper.showToast(fragment, "暂未发现音乐app哦，快去下载吧~")
+    if (fragment.viewModel.appInfos.isEmpty()) {
+        ToastHelper.show(fragment, "暂未发现音乐app哦，快去下载吧~")
     } else {
-        fragment.showAppDialog()
+        fragment.showAppListDialog()
     }
 }

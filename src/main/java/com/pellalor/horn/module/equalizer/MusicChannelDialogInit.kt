@@ -6,6 +6,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pellalor.horn.data.bean.MyAppInfo
 import com.pellalor.horn.databinding.DialogMusicChannelBinding
+import com.pellalor.horn.module.mine.MusicChannelAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**

@@ -4,7 +4,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.coroutine.Coroutine
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.util.AppUtils
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bottomDialog
 import com.umeng.commonsdk.utils.UMUtils
 import toast.ToastHelper
 
@@ -16,10 +16,10 @@ class MusicChannelSelectAction(private val fragment: EqualizerFragment) : () -> 
     override fun invoke() {
         // An empty name means no app was chosen yet, so the picker is offered.
         if (MyApplication.musicPackageName.isEmpty()) {
-            if (fragment.getViewModel().appInfos.isEmpty()) {
-                ToastHelper.showToast(fragment, "暂未发现音乐app哦，快去下载吧~")
+            if (fragment.viewModel.appInfos.isEmpty()) {
+                ToastHelper.show(fragment, "暂未发现音乐app哦，快去下载吧~")
             } else {
-                fragment.showAppDialog()
+                fragment.showAppListDialog()
             }
         } else {
             // The saved package may have been uninstalled since it was chosen.
@@ -29,7 +29,7 @@ class MusicChannelSelectAction(private val fragment: EqualizerFragment) : () -> 
                 )
             ) {
                 val isEnabled: Boolean =
-                    AppUtils.isNotificationListenerEnabled(fragment.requireContext())
+                    AppUtils.isPermissionGranted(fragment.requireContext())
                 // The app is launched only once notification access is granted; otherwise the
                 // permission dialog asks for it.
                 if (isEnabled) {
@@ -38,15 +38,14 @@ class MusicChannelSelectAction(private val fragment: EqualizerFragment) : () -> 
                         MyApplication.musicPackageName
                     )
                     // This marks that the user has just left for the music app.
-                    fragment.getViewModel().backHomeAdPending = true
+                    fragment.viewModel.backHomeAdPending = true
                 } else {
-                    DialogBuilder.bottomDialog(PermissionBottomDialogBuilder(fragment)).show(fragment)
+                    bottomDialog(PermissionBottomDialogBuilder(fragment)).show(fragment)
                 }
             } else {
-                ToastHelper.showToast(fragment, "音乐软件不存在，请更换~")
+                ToastHelper.show(fragment, "音乐软件不存在，请更换~")
                 // Reload the installed music apps, then check them again
-                Coroutine.onSuccess(
-                    BaseViewModel.execute(fragment.getViewModel(), LoadAppsCoroutine(fragment)),
+                fragment.viewModel.execute { fragment.loadApps() }.onSuccess(
                     MusicAppCheckCoroutine(fragment)
                 )
             }

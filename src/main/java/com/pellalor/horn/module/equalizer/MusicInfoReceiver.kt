@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.request.RequestOptions
 
 class MusicInfoReceiver(val fragment: EqualizerFragment) : BroadcastReceiver() {
 
@@ -15,14 +17,14 @@ class MusicInfoReceiver(val fragment: EqualizerFragment) : BroadcastReceiver() {
             // Duration is compared below as the track key, and it is -1 when the extra is absent.
             val time = intent.getLongExtra("duration", -1)
             val img: Bitmap? = intent.getParcelableExtra<Bitmap>("bitmap")
-            fragment.mViewBinding.run {
+            fragment.binding.run {
                 // Only reload the cover when the track changed
-                if (fragment.getViewModel().lastUpdateTime != time) {
+                if (fragment.viewModel.lastUpdateTime != time) {
                     Glide.with(fragment.requireContext())
                         .load(img)
-                        .apply(s2.e_2.t(c2.m_2.a))
+                        .apply(RequestOptions.formatOf(DecodeFormat.DEFAULT))
                         .into(ivAvatar)
-                    fragment.getViewModel().lastUpdateTime = time
+                    fragment.viewModel.lastUpdateTime = time
                 }
                 tvContent.visibility = View.VISIBLE
                 tvNull.visibility = View.GONE

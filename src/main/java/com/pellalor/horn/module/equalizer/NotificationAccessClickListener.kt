@@ -23,7 +23,7 @@ class NotificationAccessClickListener(
             0 -> {
                 val fragment = target as EqualizerFragment
                 val dialog = this.dialog as Dialog?
-                fragment.getViewModel().resumeAdPending = true
+                fragment.viewModel.resumeAdPending = true
                 // The pending flag is set first, so it holds even when neither settings screen
                 // opens.
                 try {
@@ -51,11 +51,11 @@ class NotificationAccessClickListener(
                 dialog?.dismiss()
             }
             1 -> {
-                // This follows the same flow as action 0, but it sets backHomeAdPending instead of
-                // resumeAdPending.
+                // This follows the same flow as action 0 on the home page, whose flag for the
+                // return from the settings screen is shouldRefreshOnResume.
                 val fragment = target as HomePageFragment
                 val dialog = this.dialog as Dialog?
-                fragment.getViewModel().backHomeAdPending = true
+                fragment.viewModel.shouldRefreshOnResume = true
                 try {
                     val myIntent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
                     myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -16,9 +16,9 @@ class PermissionBottomDialogBuilder(private val fragment: EqualizerFragment) : (
 
     override fun invoke(dialog: CommonBottomDialog<DialogPermissionTipBinding>) {
         dialog.apply {
-            layout(R.layout.dialog_permission_tip)
-            margin(0f)
-            dimAmount(0.5f)
+            setLayout(R.layout.dialog_permission_tip)
+            setMargin(0f)
+            setDimAmount(0.5f)
             action = PermissionTipBinder(isShow, title, fragment)
         }
     }

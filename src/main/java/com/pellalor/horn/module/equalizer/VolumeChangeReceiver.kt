@@ -16,11 +16,11 @@ class VolumeChangeReceiver(
                 if (volume != -1) {
                     // Integer division truncates, so 7 of a max of 15 gives 46; maxVolume must not
                     // be zero.
-                    fragment.getViewModel().volumePercent.value =
-                        volume * 100 / fragment.getViewModel().maxVolume
-                    fragment.mViewBinding.run {
+                    fragment.viewModel.volumePercent.value =
+                        volume * 100 / fragment.viewModel.maxVolume
+                    fragment.binding.run {
                         moveSeekbarZoom.progress =
-                            fragment.getViewModel().volumePercent.value!!.toInt()
+                            fragment.viewModel.volumePercent.value!!.toInt()
                     }
                 }
             }

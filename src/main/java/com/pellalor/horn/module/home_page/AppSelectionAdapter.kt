@@ -6,7 +6,7 @@ import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.MyAppInfo
 
 /**
- * Rows use item_channel_chose, and item identity and change checks come from the supplied DiffUtil
+ * Rows use item_music_channel, and item identity and change checks come from the supplied DiffUtil
  * callback.
  */
 class AppSelectionAdapter(
@@ -14,16 +14,9 @@ class AppSelectionAdapter(
     listener: AppSelectionListener
 ) : CommonAdapter<MyAppInfo>(
     24,
-    0,
-    0,
-    0,
-    476,
-    callback,
-    listener,
-    null,
-    null,
-    null
+    callback = callback,
+    listener = listener
 ) {
-    override fun getLayoutId() = R.layout.item_channel_chose
+    override fun getItemLayoutId() = R.layout.item_music_channel
 
 }

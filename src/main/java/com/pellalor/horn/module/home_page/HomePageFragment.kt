@@ -17,14 +17,16 @@ import android.os.Bundle
 import android.os.IBinder
 import android.view.View
 import androidx.annotation.RequiresApi
-import androidx.core.app.l0_2
-import com.ahzy.base.arch.list.ThemeObserver
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.AdConfig
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.R
+import com.pellalor.horn.databinding.DialogMusicChannelBinding
+import com.pellalor.horn.databinding.DialogRewardBinding
 import com.pellalor.horn.databinding.FragmentHomePageBinding
 import com.pellalor.horn.module.base.MYBaseFragment
 import com.pellalor.horn.util.AppUtils
@@ -32,7 +34,7 @@ import com.pellalor.horn.util.MediaControllerService
 import com.pellalor.horn.util.MyForegroundService
 import com.rainy.dialog.bindDialog
 import com.rainy.dialog.bottomDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -41,7 +43,7 @@ import toast.ToastHelper
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    override fun shouldShowTopBar(): Boolean {
+    override fun isOptionEnabled(): Boolean {
         return false
     }
 
@@ -54,10 +56,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     private lateinit var metadataReceiver: MusicInfoReceiver
     private lateinit var playingStatusReceiver: PlayingStatusReceiver
     private var loudnessEnhancer: LoudnessEnhancer? = null
-    private lateinit var mediaService: MediaControllerService
-    private var animator: ObjectAnimator? = null
-    private lateinit var sharedPref: SharedPreferences
-    private var isPaused = false
+    lateinit var mediaControllerService: MediaControllerService
+    var animator: ObjectAnimator? = null
+    lateinit var sharedPref: SharedPreferences
+    var isPaused = false
 
 
     override val viewModel: HomePageViewModel by viewModel()
@@ -73,9 +75,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setViewModelAction(this)
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
-        viewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         topBar?.setTitle("")
 
         // These services and receivers are set up before any volume or channel state is read,
@@ -92,7 +94,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         if (Build.VERSION.SDK_INT >= 26) {
             val intent = Intent(requireContext(), MyForegroundService::class.java)
-            l0_2.k(requireContext(), intent)
+            ContextCompat.startForegroundService(requireContext(), intent)
         }
 
         metadataReceiver = MusicInfoReceiver(this)
@@ -106,15 +108,15 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         viewModel.maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         viewModel.currentVolume.value =
             audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 100 / viewModel.maxVolume
-        viewBinding.moveSeekbarZoom.progress = viewModel.currentVolume.value!!
+        binding.moveSeekbarZoom.progress = viewModel.currentVolume.value!!
         // A missing key gives an empty string, never null.
-        MyApplication.musicChannel =
+        MyApplication.musicPackageName =
             sharedPref.getString("music_channel", "").toString()
-        loadMusicApps()
+        loadApps()
 
         if (AdConfig.isAdEnabled("inter_ad_back_home")) {
 
-            showInterAd(
+            showInterstitialAd(
                 "inter_ad_home",
                 onShowFullContent = {
 
@@ -124,7 +126,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         viewModel.themeType.observe(
             requireActivity(),
-            ThemeObserver(this, 1)
+            Observer { binding.gif.drawable?.let { updateGifPlayback(it) } }
         )
 
     }
@@ -137,7 +139,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // set.
         if (viewModel.adShownOnReturn==true) {
             if (AdConfig.isAdEnabled("inter_ad_back_home")) {
-                showInterAd(
+                showInterstitialAd(
                     "inter_ad_back_home",
                     onShowFullContent = { })
             }
@@ -154,7 +156,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 }
             }
             if (AdConfig.isAdEnabled("inter_ad_back_home")) {
-                showInterAd(
+                showInterstitialAd(
                     "inter_ad_back_home",
                     onShowFullContent = { })
             }
@@ -173,7 +175,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     fun onLoudnessSelected(loudness: Int) {
         if (AdConfig.isAdEnabled("inter_ad_home_click")) {
-            showInterAd(
+            showInterstitialAd(
                 "inter_ad_home_click",
                 onShowFullContent = { })
         }
@@ -231,19 +233,19 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
     }
 
-    fun loadMusicApps() {
+    fun loadApps() {
         // Clears before adding so repeated loads replace the list instead of duplicating entries.
         viewModel.selectedApps.clear()
-        viewModel.selectedApps.addAll(AppUtils.getMusicApps(requireContext()))
+        viewModel.selectedApps.addAll(AppUtils.queryApps(requireContext()))
     }
 
-    fun showDialog() {
-        val list = AppUtils.getAppInfoList(requireContext(), viewModel.selectedApps)
-        bottomDialog {
-            setLayout(R.layout.dialog_channel_chose)
+    fun showAppListDialog() {
+        val list = AppUtils.filterAppList(requireContext(), viewModel.selectedApps)
+        bottomDialog<DialogMusicChannelBinding> {
+            setLayout(R.layout.dialog_music_channel)
             setMargin(0.0F)
             setDimAmount(0.5F)
-            onBind(MusicChannelDialogBinder(this, this@HomePageFragment, list))
+            action = MusicChannelDialogBinder(this, this@HomePageFragment, list)
         }.show(this)
     }
 
@@ -252,7 +254,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // Below API 26 nothing is started or bound.
             if (Build.VERSION.SDK_INT >= 26) {
                 val intent = Intent(requireContext(), MediaControllerService::class.java)
-                l0_2.k(requireContext(), intent)
+                ContextCompat.startForegroundService(requireContext(), intent)
                 requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
             }
         }
@@ -260,13 +262,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     /**
-     * mediaService is assigned only once the bind completes. Reading it before that throws
+     * mediaControllerService is assigned only once the bind completes. Reading it before that throws
      * UninitializedPropertyAccessException.
      */
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName?, service: IBinder?) {
             val binder = service as MediaControllerService.LocalBinder
-            mediaService = binder.getService()
+            mediaControllerService = binder.getService()
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {}
@@ -280,7 +282,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             isGifPlaying.value = false
         }
         isGifPlaying.value = !isGifPlaying.value!!
-        val gifDrawable = viewBinding.gif.drawable
+        val gifDrawable = binding.gif.drawable
         if (gifDrawable != null) {
             updateGifPlayback(gifDrawable)
         }
@@ -293,12 +295,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         if (resultCode == Activity.RESULT_CANCELED) {
 
             if (!AdConfig.isVip()) {
-                bindDialog {
-                    layoutId = R.layout.dialog_no_ads
+                bindDialog<DialogRewardBinding> {
+                    setLayout(R.layout.dialog_reward)
                     setWidthScale(0.85F)
-                    margin = 0F
+                    setMargin(0F)
                     setDimAmount(0.5F)
-                    onBind(RewardDialogBinder(this@HomePageFragment))
+                    action = RewardDialogBinder(this@HomePageFragment)
                 }.show(this)
             }
 

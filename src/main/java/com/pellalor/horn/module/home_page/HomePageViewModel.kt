@@ -18,12 +18,17 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val loudnessLevel = MutableLiveData(0) // 增大音量的级别
     val isGifPlaying:MutableLiveData<Boolean> = MutableLiveData(false)
     /**
+     * Whether the followed player is playing, as last reported by a "PLAYING_STATUS" broadcast.
+     */
+    val isPlaying: MutableLiveData<Boolean> = MutableLiveData(false)
+    /**
      * Stays 0 until the fragment reads the stream maximum.
      */
     var maxVolume = 0
     var shouldRefreshOnResume: Boolean = false
     var adShownOnReturn: Boolean = false
     var lastActionTime: Long = 0
+    companion object {
     /**
      * Exact package-name matches only; being a set, it cannot hold duplicates.
      */
@@ -37,6 +42,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
         "cn.wenyu.bodian",
         "cn.kuwo.player"
     )
+    }
 
 
     override fun isLiveDataEnabled(): Boolean {

@@ -3,11 +3,10 @@ package com.pellalor.horn.module.home_page
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.R
 import com.pellalor.horn.databinding.DialogPermissionTipBinding
-import com.pellalor.horn.module.equalizer.EqualizerDismissListener
-import com.pellalor.horn.module.equalizer.EqualizerQitListener
+import com.pellalor.horn.module.mine.DismissOrFinishListener
 import com.pellalor.horn.module.equalizer.NotificationAccessClickListener
 import com.pellalor.horn.util.AppUtils
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bottomDialog
 import com.umeng.commonsdk.utils.UMUtils
 import toast.ToastHelper
 
@@ -30,21 +29,23 @@ class LaunchMusicAppAction(
             if (UMUtils.isAppInstalled(fragment.requireContext(), MyApplication.musicPackageName)) {
                 // Launching needs the permission, so without it the permission sheet is shown
                 // instead.
-                if (AppUtils.hasPermission(fragment.requireContext())) {
+                if (AppUtils.isPermissionGranted(fragment.requireContext())) {
                     AppUtils.launchApp(fragment.requireActivity(), MyApplication.musicPackageName)
+                    // Marks that the user has just left for the music app: an interstitial on return.
+                    fragment.viewModel.adShownOnReturn = true
                 } else {
-                    DialogBuilder.bottomDialog<DialogPermissionTipBinding> {
-                        layout(R.layout.dialog_permission_tip)
-                        radius(0f)
-                        dim(0.5f)
-                        onBinding = { dialogPermissionTipBinding, dialog ->
+                    bottomDialog<DialogPermissionTipBinding> {
+                        setLayout(R.layout.dialog_permission_tip)
+                        setMargin(0f)
+                        setDimAmount(0.5f)
+                        action = { dialogPermissionTipBinding, dialog ->
                             dialogPermissionTipBinding.isShow = false
                             dialogPermissionTipBinding.tvTitle.text = "权限请求"
-                            dialogPermissionTipBinding.ivClose.setOnClickListener(EqualizerDismissListener(dialog, 1))
+                            dialogPermissionTipBinding.ivClose.setOnClickListener(DismissOrFinishListener(dialog, 0))
                             dialogPermissionTipBinding.tvTurning.setOnClickListener(
                                 NotificationAccessClickListener(fragment, dialog, 1)
                             )
-                            dialogPermissionTipBinding.tvQit.setOnClickListener(EqualizerQitListener(dialog, 1))
+                            dialogPermissionTipBinding.tvQit.setOnClickListener(DismissOrFinishListener(dialog, 0))
                         }
                     }.show(fragment)
                 }
@@ -53,7 +54,7 @@ class LaunchMusicAppAction(
                 // The saved package is uninstalled, so the app list is reloaded before offering a
                 // new choice.
                 fragment.viewModel.execute {
-                    fragment.viewModel.loadApps()
+                    fragment.loadApps()
                 }.onSuccess {
                     // Same choice as the empty-package branch, made after the reload finishes.
                     if (fragment.viewModel.selectedApps.isEmpty()) {

@@ -3,10 +3,10 @@ package com.pellalor.horn.module.home_page
 class LoadAppsCoroutine(private val fragment: HomePageFragment){
     /**
      * Runs synchronously on the caller's thread; the fragment must be attached because
-     * loadMusicApps calls requireContext.
+     * loadApps calls requireContext.
      */
     fun run() {
-        fragment.loadMusicApps()
+        fragment.loadApps()
     }
 
 

@@ -7,7 +7,7 @@ import com.ahzy.common.util.AdConfig
 import com.ahzy.topon.module.reward.RewardLoader
 import com.pellalor.horn.databinding.DialogRewardBinding
 import com.pellalor.horn.module.base.RewardSuccessAction
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 
 class RewardDialogBinder(
     private val fragment: HomePageFragment,
@@ -24,7 +24,7 @@ class RewardDialogBinder(
                         fragment.viewModel
                         fragment.viewModel
                     }
-                    DialogBuilder.dialog(ConditionalDialog(onConfirm, fragment)).show(fragment)
+                    bindDialog(ConditionalDialog(onConfirm, fragment)).show(fragment)
                 } else {
                     fragment.viewModel
                     fragment.viewModel

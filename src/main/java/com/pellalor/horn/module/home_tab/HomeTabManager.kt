@@ -24,9 +24,9 @@ class HomeTabManager(
 
     /** One entry per tab, in tab order. */
     val selectedIcons: List<Int>? =
-        listOf(`R$drawable`.ic_tab_home_2, `R$drawable`.tab_equalizer_1, `R$drawable`.ic_tab_mine_2)
+        listOf(`R$drawable`.ic_tab_home_2, `R$drawable`.tab_equalizer_1, `R$drawable`.details_ic_2)
     val unselectedIcons: List<Int>? =
-        listOf(`R$drawable`.ic_tab_home_1, `R$drawable`.tab_equalizer_0, `R$drawable`.ic_tab_mine_1)
+        listOf(`R$drawable`.ic_tab_home_1, `R$drawable`.tab_equalizer_0, `R$drawable`.details_ic_1)
 
     /** Tint of the selected icon when no selected icons are given. */
     val selectedColor: Int = Color.parseColor("#7B4FE0")

@@ -4,20 +4,20 @@ import android.os.Bundle
 import android.widget.TextView
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.pellalor.horn.databinding.ActivityNewLoginBinding
-import screen.ScreenHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class NewLoginActivity  : AhzyLoginActivity<ActivityNewLoginBinding>(){
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ScreenHelper.setupWindow(this)
-        ScreenHelper.setupImmersive(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // Binds this page and the view model to the layout only after the base setup and window
         // changes have run.
-        mViewBinding.setPage(this)
-        mViewBinding.setViewModel(getViewModel())
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
     }
 
     override fun getUserTextView(): TextView {
-        return mViewBinding.tvUser
+        return binding.tvUser
     }
 }

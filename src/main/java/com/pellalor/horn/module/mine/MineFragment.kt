@@ -11,9 +11,10 @@ import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.databinding.FragmentMineBinding
 import com.pellalor.horn.util.AppUtils
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.rainy.dialog.bottomDialog
 import nativead.NativeAdLoader
-import screen.ScreenHelper
-import viewmodel.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -21,28 +22,28 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.viewModel= getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel= viewModel
         // Falls back to the SDK preferences helper when no activity is attached; both paths open
         // the file myPrefs.
         sharedPref = activity?.getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
             ?: SharedPreferencesUtils.getSharedPreferences(requireContext(), "myPrefs")
 
-        ScreenHelper.setupWindow(requireActivity())
-        if (AdConfig.isEnabled("inter_ad_mine_native")) {
-           nativeAdLoaderLazy.value.loadAd("YOUR_NATIVE_PLACEMENT_ID", mViewBinding.adContainer)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        if (AdConfig.isAdEnabled("inter_ad_mine_native")) {
+           nativeAdLoaderLazy.value.loadAd("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
         }
         // Clearing before adding means repeated setup never duplicates entries in the list.
-        getViewModel().let { vm ->
+        viewModel.let { vm ->
             vm.appList.clear()
             vm.appList.addAll(AppUtils.queryApps(vm.app))
         }
-        val list = AppUtils.mapApps(requireContext(), getViewModel().appList)
-        // An empty channel means none has been chosen; otherwise the saved package must be in the
-        // mapped list, or first() throws.
-        if (MyApplication.musicChannel != ""){
-            mViewBinding.defIv.setImageDrawable(list.filter { it.packageName == MyApplication.musicChannel }.first().icon)
+        val list = AppUtils.filterAppList(requireContext(), viewModel.appList)
+        // An empty channel means none has been chosen; a saved package that is no longer
+        // installed leaves the icon as it is.
+        if (MyApplication.musicPackageName != ""){
+            binding.defIv.setImageDrawable(list.filter { it.packageName == MyApplication.musicPackageName }.firstOrNull()?.icon)
         }
 
     }
@@ -53,26 +54,26 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        getViewModel().let { vm ->
+        viewModel.let { vm ->
             vm.appList.clear()
             vm.appList.addAll(AppUtils.queryApps(vm.app))
         }
+    }
+
+    /** The "music channel" row: picks the default music app in a bottom sheet. */
+    fun showAppListDialog() {
+        bottomDialog(MusicChannelDialogConfig(this, AppUtils.filterAppList(requireContext(), viewModel.appList))).show(this)
     }
 
     override fun getTextView(): TextView {
         return TextView(requireContext())
     }
 
-    override fun getViewModel(): MineViewModel {
-        return viewModelLazy.value
-    }
     /**
      * Created on first use; NONE mode skips locking, so this must only be read from the main
      * thread.
      */
-    private val viewModelLazy: Lazy<MineViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.android.viewmodel.ext.android.b_2.a(this, null, { ViewModelStoreHolder(viewModelStore) }, MineViewModel::class, null)
-    }
+    override val viewModel by viewModel<MineViewModel>()
 
     private val nativeAdLoaderLazy = lazy { NativeAdLoader(requireActivity()) }
 }

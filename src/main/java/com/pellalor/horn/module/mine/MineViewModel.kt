@@ -17,6 +17,6 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val appList = ArrayList<MyAppInfo>()
 
     init {
-        MutableLiveData<String>("").value = MyApplication.musicChannel
+        MutableLiveData<String>("").value = MyApplication.musicPackageName
     }
 }

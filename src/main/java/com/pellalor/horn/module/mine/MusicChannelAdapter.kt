@@ -4,13 +4,14 @@ import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.MyAppInfo
+import listener.OnItemActionListener
 
 /**
  * Rows use item_music_channel, and each click is passed to the given listener.
  */
 class MusicChannelAdapter(
     callback: DiffUtil.ItemCallback<MyAppInfo>,
-    listener: MusicChannelClickListener
+    listener: OnItemActionListener<MyAppInfo>
 ) : CommonAdapter<MyAppInfo>(
     24, listener = listener, callback = callback
 ) {

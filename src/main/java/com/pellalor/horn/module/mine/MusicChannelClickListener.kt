@@ -6,16 +6,16 @@ import com.pellalor.horn.MyApplication
 import com.pellalor.horn.data.bean.MyAppInfo
 import listener.OnItemActionListener
 
-class MusicChannelClickListener(val fragment: MineFragment, val dialog: Dialog?): OnItemActionListener {
-    override fun onItemClick(itemView: View, view: View?, item: Any?) {
+class MusicChannelClickListener(val fragment: MineFragment, val dialog: Dialog?): OnItemActionListener<MyAppInfo> {
+    override fun onItemClick(itemView: View, view: View?, item: MyAppInfo?) {
         val info = item as MyAppInfo
         fragment.apply {
             // The global channel, the icon and the stored music_channel key change together;
             // apply() saves asynchronously.
-            MyApplication.musicChannel = info.packageName.toString()
-            mViewBinding.defIv.setImageDrawable(info.icon)
+            MyApplication.musicPackageName = info.packageName.toString()
+            binding.defIv.setImageDrawable(info.icon)
             sharedPref.edit().apply {
-                putString("music_channel", MyApplication.musicChannel)
+                putString("music_channel", MyApplication.musicPackageName)
                 apply() }
         }
         dialog?.dismiss()

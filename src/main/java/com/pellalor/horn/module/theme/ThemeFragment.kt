@@ -5,11 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
+import com.pellalor.horn.MyApplication
 import com.pellalor.horn.R
 import com.pellalor.horn.databinding.FragmentThemeBinding
 import com.pellalor.horn.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ThemeFragment : MYBaseFragment<FragmentThemeBinding, ThemeViewModel>() {
 
@@ -17,16 +19,16 @@ class ThemeFragment : MYBaseFragment<FragmentThemeBinding, ThemeViewModel>() {
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // viewLifecycleOwner stops binding updates when the view is destroyed, even if the
         // fragment lives on.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         // The binding@ label has no effect on the assignment.
-        binding@ mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
+        binding@ binding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Makes a fresh centred ImageView per page, attaching it to the container before
             // returning it.
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.CENTER
                 container.addView(imageView)
@@ -37,13 +39,13 @@ class ThemeFragment : MYBaseFragment<FragmentThemeBinding, ThemeViewModel>() {
                 return imageResIds.size
             }
 
-            // The item is always the ImageView made by b, hence the cast.
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            // The item is always the ImageView made by hydrate, hence the cast.
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 val imageView = item as ImageView
                 imageView.setImageDrawable(requireContext().getDrawable(imageResIds[position]))
             }
 
-            override fun a(container: ViewGroup, obj: Any) {
+            override fun destroy(container: ViewGroup, position: Int, obj: Any) {
 
             }
 
@@ -52,7 +54,7 @@ class ThemeFragment : MYBaseFragment<FragmentThemeBinding, ThemeViewModel>() {
                 return view == obj
             }
         }
-        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -85,6 +87,12 @@ class ThemeFragment : MYBaseFragment<FragmentThemeBinding, ThemeViewModel>() {
     )
     override fun isLightStatusBar(): Boolean {
         return false
+    }
+
+    /** "Use this theme": the shown page becomes the theme; Home picks it up through the sticky event. */
+    fun applyTheme() {
+        MyApplication.themeType.value = viewModel.selectedPosition.value
+        EventBus.getDefault().postSticky(viewModel.selectedPosition.value)
     }
 
 

@@ -8,9 +8,9 @@ import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.pellalor.horn.R
 import com.pellalor.horn.databinding.FragmentMemberBinding
-import helper.DisplayHelper
-import helper.ScreenHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Each override hands AhzyVipFragment a view, colour, size or layout for the VIP page; this class
@@ -22,16 +22,16 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MenberViewModel>()
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
 
-        ScreenHelper.makeTranslucent(requireActivity())
-        ScreenHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // The fragment itself is the lifecycle owner, so bound LiveData stays observed until the
         // fragment is destroyed, not just its view.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         topBar?.apply {
-            m("")
+            setTitle("")
         }
     }
 
@@ -48,7 +48,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MenberViewModel>()
 
     override fun initVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         // Zero dp spacing, so the decoration is added but leaves no gap between price items.
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DisplayHelper.dpToPx(requireContext(), 0)))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(QMUIDisplayHelper.dp2px(requireContext(), 0)))
     }
 
     override fun getPriceTextSize(): Int? {
@@ -56,11 +56,11 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MenberViewModel>()
     }
 
     override fun getVipGoodItemLayoutId(): Int? {
-        return R.layout.item_price
+        return R.layout.item_good
     }
 
     override fun getProtocolView(): TextView {
-        return mViewBinding.protocol
+        return binding.protocol
     }
 
     override fun getVipGoodPriceColor(): Int {
@@ -68,11 +68,11 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MenberViewModel>()
     }
 
     override fun getReCheckVipView(): TextView {
-        return mViewBinding.reCheckVip
+        return binding.reCheckVip
     }
 
     override fun getVipGoodRecyclerView(): RecyclerView? {
-        return mViewBinding.priceRecyclerView
+        return binding.priceRecyclerView
     }
 
 }
