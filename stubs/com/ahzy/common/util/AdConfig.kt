@@ -1,15 +1,14 @@
 // Stand-in for the private library com.ahzy.common: the ad/VIP switch. Ads are off here; the user is not VIP.
 package com.ahzy.common.util
 
-object AdConfig {
-    /** Only tests set this; nothing in the app can make the user VIP (billing answers unpaid). */
-    @JvmStatic
-    var vipForTests: Boolean = false
+import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 
+object AdConfig {
     /** Whether the ad placement [code] is enabled: never, here. */
     @JvmStatic
     fun isAdEnabled(code: String): Boolean = false
 
+    /** Whether the user is VIP: the billing stand-in's state (false unless a test let billing answer paid). */
     @JvmStatic
-    fun isVip(): Boolean = vipForTests
+    fun isVip(): Boolean = AhzyVipViewModel.purchased
 }

@@ -46,7 +46,12 @@ class AppStart {
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
         dump(root, 0)
-        val out = File(System.getProperty("start.png", "target/start.png").replace(".png", "-$name.png"))
+        // Default: next to the test classes, i.e. in the build folder (target/, or -DbuildDir=...).
+        val png = System.getProperty("start.png")
+            ?: ClassLoader.getSystemResource("com/pellalor/horn/AppStart.class")?.takeIf { it.protocol == "file" }
+                ?.let { File(it.toURI()).parentFile.parentFile.parentFile.parentFile.resolveSibling("start.png").path }
+            ?: "target/start.png"
+        val out = File(png.replace(".png", "-$name.png"))
         out.parentFile?.mkdirs()
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))

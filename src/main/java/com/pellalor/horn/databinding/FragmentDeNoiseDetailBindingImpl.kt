@@ -330,11 +330,11 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 				val outputPath = file.parent + "/" + file.nameWithoutExtension + "/" + Date().time +
 					"\uff08\u5df2\u964d\u566a\uff09." + file.extension
 				val outputFile = File(outputPath)
-				// The progress coroutine starts first, and the save step runs only when it
-				// succeeds.
+				// The progress coroutine starts first; the save step runs when it ends, and only
+				// reports a file that ffmpeg's run actually wrote.
 				page.viewModel.execute {
 					page.progressCountdown()
-				}.onSuccess { page.saveCompletion(outputFile) }
+				}.onSuccess { if (outputFile.exists()) page.saveCompletion(outputFile) }
 				try {
 					val context: Context = page.requireContext()
 					val processor = FfmpegAudioProcessor(context)

@@ -405,11 +405,11 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     public override fun onClick(view: View): Unit {
         val fragment = value
         // Levels are rotation degrees moved in steps of 15 and capped at 270, which allows 18
-        // steps from 0. The check is on the current value, so a level that is not a multiple of 15
-        // can end above 270, for example 265 to 280.
+        // steps from 0. A level that is not a multiple of 15 (set by a knob) ends at 270, for
+        // example 265 to 270.
         if(!(((fragment as EqualizerFragment).bassLevel >= 270f))) {
                 val start = fragment.bassLevel
-                val end = ((start + 15))
+                val end = minOf(start + 15, 270f)
                 val animation = RotateAnimation(start, end,
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
@@ -516,7 +516,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
         val fragment = value
         if(!(((fragment as EqualizerFragment).trebleLevel >= 270f))) {
                 val start = fragment.trebleLevel
-                val end = ((start + 15))
+                val end = minOf(start + 15, 270f)
                 val animation = RotateAnimation(start, end,
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
@@ -596,7 +596,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
         val fragment = value
         if(!(((fragment as EqualizerFragment).gainLevel >= 270f))) {
                 val start = fragment.gainLevel
-                val end = ((start + 15))
+                val end = minOf(start + 15, 270f)
                 val animation = RotateAnimation(start, end,
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
@@ -671,7 +671,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
         val fragment = value
         if(!(((fragment as EqualizerFragment).midLevel >= 270f))) {
                 val start = fragment.midLevel
-                val end = ((start + 15))
+                val end = minOf(start + 15, 270f)
                 val animation = RotateAnimation(start, end,
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
                 (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)

@@ -11,7 +11,8 @@ import adapter.ViewAdapters;
 import callback.ClickCallbackHandler;
 
 /**
- * Mine page binding. The music-channel row (slot 1) opens the page's channel picker; the other rows are plain.
+ * Mine page binding. The music-channel row (slot 1) opens the page's channel picker, the VIP row (slot 2) the VIP
+ * page; slot 7 shows viewModel.versionName; the agreement rows are plain.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding implements ClickCallbackHandler.ClickCallback {
 
@@ -36,14 +37,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     private final android.widget.LinearLayout mboundView3;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     /** 0x1 page, 0x2 viewModel, 0x4 full rebind. */
     private long mDirtyFlags = -1L;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,9 +65,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickCallbackHandler(this, 1);
+        mCallback2 = new ClickCallbackHandler(this, 2);
         invalidateAll();
     }
 
@@ -111,6 +119,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     @Override
     public void setViewModel(@Nullable com.pellalor.horn.module.mine.MineViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -125,10 +138,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The row callback reads mPage at click time, so it is set once, on a full rebind.
+        com.pellalor.horn.module.mine.MineViewModel viewModel = mViewModel;
+        java.lang.String viewModelVersionName = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.versionName
+                viewModelVersionName = viewModel.getVersionName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelVersionName);
+        }
+        // The row callbacks read mPage at click time, so they are set once, on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-
             ViewAdapters.setClickListener(this.mboundView1, mCallback1);
+            ViewAdapters.setClickListener(this.mboundView2, mCallback2);
         }
     }
     // callback impls
@@ -137,7 +159,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         // page != null
         com.pellalor.horn.module.mine.MineFragment page = mPage;
         if (page != null) {
-            page.showAppListDialog();
+            if (sourceId == 1) {
+                page.showAppListDialog();
+            } else {
+                new com.ahzy.base.util.ActivityRouter(page.requireActivity()).startFragment(com.pellalor.horn.module.mine.vip.MemberFragment.class);
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ahzy.common.module.mine.vip
 
 import android.graphics.Color
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultRegistry
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseVMFragment
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.ResultLauncherLifecycleObserver
@@ -18,7 +20,8 @@ import listener.OnItemActionListener
 /**
  * initView fills [getVipGoodRecyclerView] (3 columns unless the page set a layout manager) with the view model's
  * goods in rows of [getVipGoodItemLayoutId] (default `item_good`, variable BR 24); a row click selects it. It sets
- * the protocol text and makes [getReCheckVipView] re-check the VIP state.
+ * the protocol text and makes [getReCheckVipView] re-check the VIP state. A row's price view (id `tvPrice`) takes
+ * [getVipGoodPriceColor] ([getVipGoodSelectedColor] on the selected row) and [getPriceTextSize] (sp).
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -51,10 +54,18 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         initVipGoodRecyclerView(list)
         val layoutId = getVipGoodItemLayoutId()
             ?: resources.getIdentifier("item_good", "layout", requireContext().packageName)
+        val priceId = resources.getIdentifier("tvPrice", "id", requireContext().packageName)
         val adapter = object : CommonAdapter<GoodInfoWrap>(
             24, listener = OnItemActionListener { _, _, good -> viewModel.select(good) }
         ) {
             override fun getItemLayoutId(): Int = layoutId
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val price = holder.itemView.findViewById<TextView>(priceId) ?: return
+                price.setTextColor(if (getItem(position).selected) getVipGoodSelectedColor() else getVipGoodPriceColor())
+                getPriceTextSize()?.let { price.setTextSize(TypedValue.COMPLEX_UNIT_SP, it.toFloat()) }
+            }
         }
         list.adapter = adapter
         viewModel.goods.observe(viewLifecycleOwner) { adapter.submitList(it) }

@@ -30,7 +30,7 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     fun buy() {
         if (selectedGood == null && goods.value.isNullOrEmpty()) return
         if (billingAnswersPaid) {
-            AdConfig.vipForTests = true
+            purchased = true
             payResult.value = true
             toast(PAID)
         } else {
@@ -49,9 +49,18 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     }
 
     companion object {
-        /** Only tests set this: then a purchase succeeds and makes the user VIP. */
+        /** Only tests set this: then a purchase succeeds and makes the user VIP. Setting it false ends the VIP state. */
         @JvmStatic
         var billingAnswersPaid: Boolean = false
+            set(value) {
+                field = value
+                if (!value) purchased = false
+            }
+
+        /** Whether a purchase went through (what AdConfig.isVip() reports); only possible while [billingAnswersPaid]. */
+        @JvmStatic
+        var purchased: Boolean = false
+            private set
 
         const val PAY_NOT_AVAILABLE = "支付在此不可用" // "payment is not available here"
         const val PAID = "支付成功" // "paid"

@@ -8,6 +8,7 @@ import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.util.ActivityRouter
 import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.AudioBean
+import com.pellalor.horn.data.bean.LocalVideoModel
 import com.pellalor.horn.databinding.AudioFragmentListBinding
 import com.pellalor.horn.module.base.MYBaseListFragment
 import java.io.File
@@ -52,6 +53,8 @@ class AudioListFragment : MYBaseListFragment() {
             // The sticky map is keyed by class, so only the latest AudioBean is kept. A subscriber
             // that registers after this point still receives it, while post() reaches those
             // already registered.
+            // A video picked earlier would still be sticky and blank this audio on the detail screen.
+            eventBus.removeStickyEvent(LocalVideoModel::class.java)
             eventBus.postSticky(audioBean)
         } else {
             ToastHelper.show(this, "该文件已损坏！")

@@ -9,6 +9,7 @@ import com.ahzy.base.arch.LoadType
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.util.ActivityRouter
 import com.pellalor.horn.R
+import com.pellalor.horn.data.bean.AudioBean
 import com.pellalor.horn.data.bean.LocalVideoModel
 import com.pellalor.horn.databinding.VideoFragmentListBinding
 import com.pellalor.horn.module.base.MYBaseListFragment
@@ -54,6 +55,8 @@ class VideoListFragment : MYBaseListFragment() {
             // Keep the model as a sticky event, then post it
             val bus = EventBus.getDefault()
             // The map is keyed by class, so a later click replaces the earlier sticky model.
+            // An audio picked earlier would still be sticky and could blank this video on the detail screen.
+            bus.removeStickyEvent(AudioBean::class.java)
             bus.postSticky(videoModel)
         } else {
             ToastHelper.show(this, "该文件已损坏！")

@@ -16,6 +16,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import android.view.View
+import android.view.animation.LinearInterpolator
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -109,6 +110,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         viewModel.currentVolume.value =
             audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 100 / viewModel.maxVolume
         binding.moveSeekbarZoom.progress = viewModel.currentVolume.value!!
+        // The cover turns while the player plays (started and cancelled by the play/pause button).
+        animator = ObjectAnimator.ofFloat(binding.ivAvatar, View.ROTATION, 0f, 360f).apply { duration = 10000L; repeatCount = ObjectAnimator.INFINITE; interpolator = LinearInterpolator() }
         // A missing key gives an empty string, never null.
         MyApplication.musicPackageName =
             sharedPref.getString("music_channel", "").toString()
@@ -147,7 +150,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         }
         if (viewModel.shouldRefreshOnResume) {
-            if (AppUtils.isMusicActive(requireContext())) {
+            if (AppUtils.isPermissionGranted(requireContext())) {
                 startMusicService()
                 // Session 0 attaches the enhancer to the global output mix. It is created once and
                 // then reused.
@@ -163,7 +166,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             viewModel.shouldRefreshOnResume = false // 重置标记
 
         } else {
-            if (AppUtils.isMusicActive(requireContext())) {
+            if (AppUtils.isPermissionGranted(requireContext())) {
                 startMusicService()
                 if (loudnessEnhancer == null) {
                     loudnessEnhancer = LoudnessEnhancer(0)
@@ -250,7 +253,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     fun startMusicService() {
-        if(AppUtils.isMusicActive(requireContext())){
+        if(AppUtils.isPermissionGranted(requireContext())){
             // Below API 26 nothing is started or bound.
             if (Build.VERSION.SDK_INT >= 26) {
                 val intent = Intent(requireContext(), MediaControllerService::class.java)

@@ -52,10 +52,11 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
      * Sticky delivery hands over the last posted Int on registration. MAIN is required because
-     * LiveData.value may only be set on the main thread.
+     * LiveData.value may only be set on the main thread. Int? (java.lang.Integer), as EventBus matches
+     * the posted event's class, never a primitive int.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun refreshTheme(type: Int) {
+    fun refreshTheme(type: Int?) {
         themeType.value = type
         ThemeStore.update(type.toString())
     }

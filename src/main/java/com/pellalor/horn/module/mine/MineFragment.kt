@@ -43,7 +43,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // An empty channel means none has been chosen; a saved package that is no longer
         // installed leaves the icon as it is.
         if (MyApplication.musicPackageName != ""){
-            binding.defIv.setImageDrawable(list.filter { it.packageName == MyApplication.musicPackageName }.firstOrNull()?.icon)
+            list.filter { it.packageName == MyApplication.musicPackageName }.firstOrNull()?.icon?.let { binding.defIv.setImageDrawable(it) }
         }
 
     }
