@@ -12,7 +12,7 @@ import callback.ClickCallbackHandler;
 
 /**
  * Mine page binding. The music-channel row (slot 1) opens the page's channel picker, the VIP row (slot 2) the VIP
- * page; slot 7 shows viewModel.versionName; the agreement rows are plain.
+ * page, the sign-in row (slot 3) the sign-in page; slot 4 shows viewModel.versionName.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding implements ClickCallbackHandler.ClickCallback {
 
@@ -36,19 +36,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     @NonNull
     private final android.widget.LinearLayout mboundView3;
     @NonNull
-    private final android.widget.LinearLayout mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.TextView mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     /** 0x1 page, 0x2 viewModel, 0x4 full rebind. */
     private long mDirtyFlags = -1L;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,14 +63,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickCallbackHandler(this, 1);
         mCallback2 = new ClickCallbackHandler(this, 2);
+        mCallback3 = new ClickCallbackHandler(this, 3);
         invalidateAll();
     }
 
@@ -145,12 +144,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 // read viewModel.versionName
                 viewModelVersionName = viewModel.getVersionName();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelVersionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelVersionName);
         }
         // The row callbacks read mPage at click time, so they are set once, on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             ViewAdapters.setClickListener(this.mboundView1, mCallback1);
             ViewAdapters.setClickListener(this.mboundView2, mCallback2);
+            ViewAdapters.setClickListener(this.mboundView3, mCallback3);
         }
     }
     // callback impls
@@ -161,8 +161,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         if (page != null) {
             if (sourceId == 1) {
                 page.showAppListDialog();
-            } else {
+            } else if (sourceId == 2) {
                 new com.ahzy.base.util.ActivityRouter(page.requireActivity()).startFragment(com.pellalor.horn.module.mine.vip.MemberFragment.class);
+            } else {
+                new com.ahzy.base.util.ActivityRouter(page.requireActivity()).startActivity(com.pellalor.horn.module.login.NewLoginActivity.class, null);
             }
         }
     }
