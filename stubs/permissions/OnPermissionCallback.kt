@@ -5,6 +5,6 @@ interface OnPermissionCallback {
     /** [permissions] were granted; [all] is true when every requested permission was. */
     fun onGranted(permissions: List<String>, all: Boolean)
 
-    /** [permissions] were denied; [never] is true when one of them was denied for good ("don't ask again"). */
-    fun onDenied(permissions: List<String>, never: Boolean)
+    /** [permissions] were denied. */
+    fun onDenied(permissions: List<String>)
 }

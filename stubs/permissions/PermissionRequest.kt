@@ -3,7 +3,6 @@ package permissions
 
 import android.content.pm.PackageManager
 import android.os.Bundle
-import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -54,14 +53,12 @@ class PermissionFragment : Fragment() {
             val i = permissions.indexOf(p)
             if (i >= 0 && i < grantResults.size && grantResults[i] == PackageManager.PERMISSION_GRANTED) granted.add(p) else denied.add(p)
         }
-        val act = activity
         removeSelf()
         if (denied.isEmpty()) {
             cb.onGranted(granted, true)
             return
         }
-        val never = act != null && denied.any { !ActivityCompat.shouldShowRequestPermissionRationale(act, it) }
-        cb.onDenied(denied, never)
+        cb.onDenied(denied)
         if (granted.isNotEmpty()) cb.onGranted(granted, false)
     }
 

@@ -9,8 +9,8 @@ import android.content.Context
  * (key "theme") when the running Application can be found; no init call is needed.
  */
 object ThemeStore {
-    const val PREFS = "theme_store"
-    const val KEY = "theme"
+    private const val PREFS = "theme_store"
+    private const val KEY = "theme"
 
     @Volatile
     @JvmStatic

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment
 import permissions.OnPermissionCallback
 
 /**
- * [granted] runs when every requested permission was granted; otherwise [denied] runs, or [neverAsk] (when
- * given) if a permission was denied for good. Nothing runs once [fragment] is no longer added.
+ * [granted] runs when every requested permission was granted; otherwise [denied] runs. Nothing runs once
+ * [fragment] is no longer added.
  */
 class PermissionResultCallback(
     private val denied: () -> Unit,
     private val fragment: Fragment,
     private val granted: () -> Unit,
-    private val neverAsk: (() -> Unit)? = null,
 ) : OnPermissionCallback {
 
     override fun onGranted(permissions: List<String>, all: Boolean) {
@@ -20,9 +19,8 @@ class PermissionResultCallback(
         if (all) granted() else denied()
     }
 
-    override fun onDenied(permissions: List<String>, never: Boolean) {
+    override fun onDenied(permissions: List<String>) {
         if (!fragment.isAdded) return
-        val always = neverAsk
-        if (never && always != null) always() else denied()
+        denied()
     }
 }

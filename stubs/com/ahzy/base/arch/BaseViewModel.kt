@@ -8,24 +8,16 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.coroutine.Coroutine
 import kotlinx.coroutines.CoroutineScope
-import java.lang.ref.WeakReference
 
 open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
     val context: Context get() = app
 
-    private var pageRef: WeakReference<Fragment>? = null
-
-    /** The page last attached through [setViewModelAction] (held weakly). */
-    protected val attachedPage: Fragment? get() = pageRef?.get()
-
     /** Subclasses return true to be registered on the EventBus (see the app's MYBaseViewModel). */
     open fun isLiveDataEnabled(): Boolean = false
 
-    /** Attaches the page that shows this view model; BaseVMFragment calls it from onViewCreated. */
-    open fun setViewModelAction(page: Fragment) {
-        pageRef = WeakReference(page)
-    }
+    /** The page that shows this view model is ready; BaseVMFragment calls it from onViewCreated. */
+    open fun setViewModelAction(page: Fragment) {}
 
     /** Runs [block] in viewModelScope on Dispatchers.Main.immediate; chain `.onSuccess { }` for the result. */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)

@@ -6,8 +6,5 @@ enum class LoadType {
     FETCH,
 
     /** Pull-to-refresh: reload from the first page. */
-    REFRESH,
-
-    /** Next page, appended to the items already shown. */
-    LOAD_MORE
+    REFRESH
 }

@@ -37,12 +37,6 @@ class Coroutine<T>(private val scope: CoroutineScope, block: suspend CoroutineSc
         return this
     }
 
-    fun cancel() {
-        deferred.cancel()
-    }
-
-    val isCompleted: Boolean get() = deferred.isCompleted
-
     private companion object {
         const val TAG = "Coroutine"
     }

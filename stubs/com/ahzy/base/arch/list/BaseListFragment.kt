@@ -24,13 +24,8 @@ abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseListViewModel<T>,
     /** A row, or a view inside it, was clicked; [t] is the row's item. */
     open fun onItemClick(itemView: View, view: View, t: Any) {}
 
-    /** The list view of this page, once the view exists. */
-    var recyclerView: RecyclerView? = null
-        private set
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val list = findList(view)
-        recyclerView = list
         val adapter = getPageAdapter()
         if (list != null) {
             if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(requireContext())
@@ -43,11 +38,6 @@ abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseListViewModel<T>,
             refresh?.isRefreshing = false
         }
         super.onViewCreated(view, savedInstanceState)
-    }
-
-    override fun onDestroyView() {
-        recyclerView = null
-        super.onDestroyView()
     }
 
     private fun findList(root: View): RecyclerView? {

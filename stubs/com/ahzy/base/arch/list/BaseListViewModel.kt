@@ -9,15 +9,14 @@ import androidx.lifecycle.viewModelScope
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.LoadType
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * [loadData] runs [fetchPage] on [loadDispatcher] (IO unless a test changes it) and publishes the result on the
- * main thread in [items]: FETCH/REFRESH replace the list, LOAD_MORE appends. [start]/[end] are the index range of the
- * last loaded page, [page] the number of pages loaded.
+ * [loadData] runs [fetchPage] on Dispatchers.IO and publishes the result on the main thread in [items], replacing
+ * the list (FETCH and REFRESH load the same). [start]/[end] are the index range of the loaded items, [page] the
+ * number of pages loaded.
  */
 abstract class BaseListViewModel<out T : Any>(app: Application) : BaseViewModel(app) {
 
@@ -30,41 +29,26 @@ abstract class BaseListViewModel<out T : Any>(app: Application) : BaseViewModel(
     /** The items shown by the list page. */
     val items: LiveData<List<@UnsafeVariance T>> get() = itemsData
 
-    /** True while a load runs. */
-    val loading = MutableLiveData(false)
-
-    /** Returns the items of the next page (the first page for FETCH/REFRESH); runs off the main thread. */
-    protected abstract fun fetchPage(loadType: LoadType): List<T>?
+    /** Returns the list's items; runs off the main thread. */
+    protected abstract fun fetchPage(): List<T>?
 
     fun loadData(loadType: LoadType) {
-        if (loadType != LoadType.LOAD_MORE) {
-            start = 0
-            end = 0
-            page = 0
-        }
-        loading.value = true
+        start = 0
+        end = 0
+        page = 0
         viewModelScope.launch(Dispatchers.Main.immediate) {
             val loaded = try {
-                withContext(loadDispatcher) { fetchPage(loadType) }
+                withContext(Dispatchers.IO) { fetchPage() }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Log.w("BaseListViewModel", "load failed", e)
                 null
             }
-            val old = if (loadType == LoadType.LOAD_MORE) itemsData.value.orEmpty() else emptyList()
             val fresh = loaded.orEmpty()
-            start = old.size
-            end = old.size + fresh.size
+            end = fresh.size
             if (fresh.isNotEmpty()) page++
-            itemsData.value = old + fresh
-            loading.value = false
+            itemsData.value = fresh
         }
-    }
-
-    companion object {
-        /** Where [fetchPage] runs; tests may set Dispatchers.Main.immediate for a synchronous load. */
-        @JvmStatic
-        var loadDispatcher: CoroutineDispatcher = Dispatchers.IO
     }
 }

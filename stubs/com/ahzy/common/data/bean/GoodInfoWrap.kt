@@ -5,14 +5,9 @@ data class GoodInfoWrap(
     val id: Long,
     val name: String,
     val price: Double,
-    val originalPrice: Double,
-    val description: String = "",
     val selected: Boolean = false,
 ) {
     /** The price as shown, e.g. "18" or "9.9". */
     val priceText: String
         get() = if (price % 1.0 == 0.0) price.toLong().toString() else price.toString()
-
-    val originalPriceText: String
-        get() = if (originalPrice % 1.0 == 0.0) originalPrice.toLong().toString() else originalPrice.toString()
 }

@@ -38,7 +38,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
         onActivityCreated(savedInstanceState)
     }
 
-    /** Opens a sign-in page for a result; add it to a lifecycle before launching. */
+    /** The sign-in page's result launcher (see ResultLauncherLifecycleObserver). */
     class LoginResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
         ResultLauncherLifecycleObserver(registry, "com.ahzy.common.login")
 

@@ -71,7 +71,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         viewModel.goods.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 
-    /** Opens a VIP page for a result; add it to a lifecycle before launching. */
+    /** The VIP page's result launcher (see ResultLauncherLifecycleObserver). */
     class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
         ResultLauncherLifecycleObserver(registry, "com.ahzy.common.vip")
 

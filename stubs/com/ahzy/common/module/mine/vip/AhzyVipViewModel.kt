@@ -69,9 +69,9 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
         /** Placeholder products (month / year / lifetime). */
         val DEFAULT_GOODS = listOf(
-            GoodInfoWrap(1, "月度会员", 18.0, 30.0, selected = true),
-            GoodInfoWrap(2, "年度会员", 68.0, 180.0),
-            GoodInfoWrap(3, "永久会员", 98.0, 298.0),
+            GoodInfoWrap(1, "月度会员", 18.0, selected = true),
+            GoodInfoWrap(2, "年度会员", 68.0),
+            GoodInfoWrap(3, "永久会员", 98.0),
         )
     }
 }

@@ -1,15 +1,13 @@
 package com.pellalor.horn.module.base
 
 import android.app.Application
-import com.ahzy.base.arch.LoadType
 import com.ahzy.base.arch.list.BaseListViewModel
 
-/** A list view model whose whole list comes from one synchronous query ([queryAudioList]); there is no next page. */
+/** A list view model whose whole list comes from one synchronous query ([queryAudioList]). */
 abstract class MYBaseListViewModel<T : Any>(app: Application) : BaseListViewModel<T>(app) {
 
     /** The list's items; runs off the main thread. */
     abstract fun queryAudioList(): ArrayList<T>?
 
-    final override fun fetchPage(loadType: LoadType): List<T>? =
-        if (loadType == LoadType.LOAD_MORE) emptyList() else queryAudioList()
+    final override fun fetchPage(): List<T>? = queryAudioList()
 }

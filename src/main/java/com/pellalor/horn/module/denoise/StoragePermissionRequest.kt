@@ -32,6 +32,6 @@ internal suspend fun DeNoiseFragment.requestStoragePermission() {
         }, this, {
             // The view pager is built only here, after the permission request reports back.
             setupViewPager()
-        }, null)
+        })
     )
 }
