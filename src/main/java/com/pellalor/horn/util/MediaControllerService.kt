@@ -48,6 +48,8 @@ class MediaControllerService : NotificationListenerService() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         ServiceNotifications.startForeground(this, NOTIFICATION_ID, "正在控制音乐播放")
+        // A page starts the service right before binding it: it shows the current track at once.
+        sendCurrentTrack()
         return START_NOT_STICKY
     }
 
@@ -92,8 +94,12 @@ class MediaControllerService : NotificationListenerService() {
             controller.registerCallback(callback)
             callbacks[controller] = callback
         }
-        // The pages show the current track at once, not only after the next change.
-        controllers.firstOrNull()?.let { controller ->
+        sendCurrentTrack()
+    }
+
+    /** The pages show the current track at once, not only after the next change. */
+    private fun sendCurrentTrack() {
+        mediaControllers.firstOrNull()?.let { controller ->
             controller.metadata?.let { sendMetadata(it) }
             controller.playbackState?.let { sendPlayingStatus(it) }
         }

@@ -38,12 +38,14 @@ import com.pellalor.horn.util.MediaControllerService
 import com.pellalor.horn.util.MyForegroundService
 import com.pellalor.horn.widge.KnobView
 import com.rainy.dialog.buttom.CommonBottomDialog
+import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,12 +65,13 @@ class EqualizerPageTest {
     private lateinit var controller: ActivityController<HomeTabActivity>
     private lateinit var page: EqualizerFragment
 
-    @Before
+    @Before @After
     fun reset() {
         MyApplication.musicPackageName = ""
         // No access, as a device without it holds ("" rather than null: NotificationManagerCompat keeps
-        // its last answer for null).
+        // its last answer for null, also for the next test class).
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        NotificationManagerCompat.getEnabledListenerPackages(app)
     }
 
     private fun openTab(host: ActivityController<HomeTabActivity>? = null): EqualizerFragment {
@@ -146,6 +149,7 @@ class EqualizerPageTest {
         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, max * 2 / 5, 0)
         openTab()
+        assertNull(page.topBar)
         assertEquals(40, page.binding.moveSeekbarZoom.progress)
         val started = shadowOf(app).nextStartedService
         assertEquals(MyForegroundService::class.java.name, started.component?.className)
@@ -156,10 +160,12 @@ class EqualizerPageTest {
         ShadowLooper.idleMainLooper()
         assertEquals(100, page.binding.moveSeekbarZoom.progress)
 
-        // Away to the Home tab and back: the new view follows the volume too.
+        // Away to the Home tab, the volume changed there, and back: the new view shows it and follows it too.
         controller.get().binding.tabhost.currentTab = 0
         ShadowLooper.idleMainLooper()
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, max * 3 / 5, 0)
         openTab(controller)
+        assertEquals(60, page.binding.moveSeekbarZoom.progress)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
         app.sendBroadcast(Intent(MyForegroundService.SYSTEM_VOLUME_CHANGED_ACTION))
         ShadowLooper.idleMainLooper()
@@ -261,18 +267,21 @@ class EqualizerPageTest {
         grantNotificationAccess()
         val sessions = shadowOf(app.getSystemService(MediaSessionManager::class.java))
         val players = listOf(MediaSession(app, "a"), MediaSession(app, "b")).map { MediaController(app, it.sessionToken) }
+        // A track already plays when the page opens.
+        shadowOf(players[0]).setMetadata(MediaMetadata.Builder()
+            .putString(MediaMetadata.METADATA_KEY_TITLE, "Song")
+            .putString(MediaMetadata.METADATA_KEY_ARTIST, "Band-Singer")
+            .putLong(MediaMetadata.METADATA_KEY_DURATION, 180_000).build())
+        shadowOf(players[0]).setPlaybackState(PlaybackState.Builder()
+            .setState(PlaybackState.STATE_PLAYING, 0, 1f).build())
         players.forEach { sessions.addController(it) }
         val service = serviceForBind()
         openTab()
         assertTrue(page.mediaControllerService === service)
         assertEquals(2, service.mediaControllers.size)
-
-        shadowOf(players[0]).executeOnMetadataChanged(MediaMetadata.Builder()
-            .putString(MediaMetadata.METADATA_KEY_TITLE, "Song")
-            .putString(MediaMetadata.METADATA_KEY_ARTIST, "Band-Singer")
-            .putLong(MediaMetadata.METADATA_KEY_DURATION, 180_000).build())
-        shadowOf(players[0]).executeOnPlaybackStateChanged(PlaybackState.Builder()
-            .setState(PlaybackState.STATE_PLAYING, 0, 1f).build())
+        val start = generateSequence { shadowOf(app).nextStartedService }.last()
+        assertEquals(MediaControllerService::class.java.name, start.component?.className)
+        service.onStartCommand(start, 0, 1) // the system runs the page's start
         ShadowLooper.idleMainLooper()
         val b = page.binding
         assertEquals("Song", b.tvLyrics.text.toString())

@@ -23,6 +23,7 @@ import android.os.Process
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -37,6 +38,7 @@ import com.pellalor.horn.databinding.DialogMusicChannelBinding
 import com.pellalor.horn.databinding.DialogPermissionTipBinding
 import com.pellalor.horn.databinding.DialogRewardBinding
 import com.pellalor.horn.databinding.DialogTipsBinding
+import com.pellalor.horn.module.equalizer.EqualizerFragment
 import com.pellalor.horn.module.home_page.HomePageFragment
 import com.pellalor.horn.module.home_tab.HomeTabActivity
 import com.pellalor.horn.module.mine.MineFragment
@@ -79,6 +81,7 @@ class HomePageTest {
     fun reset() {
         // no notification access (an empty setting: NotificationManagerCompat keeps its last answer while it is unset)
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        NotificationManagerCompat.getEnabledListenerPackages(app) // its kept answer, for the next test class too
         MyApplication.themeType.value = 0
         EventBus.getDefault().removeAllStickyEvents()
     }
@@ -195,6 +198,18 @@ class HomePageTest {
         idle()
         assertEquals(20, page.binding.moveSeekbarZoom.progress)
         assertEquals(20, page.viewModel.currentVolume.value)
+
+        // to the Equalizer tab, which has no top bar, the volume changed there, and back: Home shows the new volume
+        val tabs = controller.get().binding.tabhost
+        tabs.currentTab = 1
+        idle()
+        val equalizer = controller.get().supportFragmentManager.findFragmentByTag("EqualizerFragment") as EqualizerFragment
+        assertNull(equalizer.topBar)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0)
+        tabs.currentTab = 0
+        idle()
+        assertEquals(40, page.viewModel.currentVolume.value)
+        assertEquals(40, page.binding.moveSeekbarZoom.progress)
     }
 
     // Job 48: Home starts MyForegroundService, which runs in the foreground with an ongoing notification
@@ -415,18 +430,26 @@ class HomePageTest {
         assertNotEquals(before, page.binding.ivAvatar.drawable)
     }
 
-    // Job 12: the play/pause icon follows the player's "PLAYING_STATUS"
+    // Job 12: the play/pause icon follows the player's "PLAYING_STATUS", from a track already playing when the page opens
     @Test
     fun playIconFollowsPlayer() {
-        mediaBridge()
-        val player = session(ArrayList())
+        val service = mediaBridge()
+        val calls = ArrayList<String>()
+        val player = session(calls)
+        shadowOf(player).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song B")
+            .putString(MediaMetadata.METADATA_KEY_ARTIST, "Album-Band").build())
+        shadowOf(player).setPlaybackState(state(PlaybackState.STATE_PLAYING))
         sessions().addController(player)
         openHome()
-        val icon = page.binding.ivPlayingStatus
-        assertTrue(same(icon.drawable, `R$drawable`.ic_playing))
-        shadowOf(player).executeOnPlaybackStateChanged(state(PlaybackState.STATE_PLAYING))
+        assertTrue(MediaControllerService::class.java.name in startedServices())
+        service.onStartCommand(null, 0, 1) // the system runs the page's start
         idle()
+        assertEquals("Song B", page.binding.tvLyrics.text.toString())
+        assertEquals("Band", page.binding.tvSinger.text.toString())
+        val icon = page.binding.ivPlayingStatus
         assertTrue(same(icon.drawable, `R$drawable`.ic_isplaying))
+        click(app.getString(R.string.play_pause))
+        assertEquals(listOf("pause"), calls)
         shadowOf(player).executeOnPlaybackStateChanged(state(PlaybackState.STATE_PAUSED))
         idle()
         assertTrue(same(icon.drawable, `R$drawable`.ic_playing))
@@ -495,6 +518,16 @@ class HomePageTest {
         idle()
         assertEquals(1, page.viewModel.themeType.value)
         assertEquals(View.VISIBLE, page.binding.gif.visibility)
+        // each theme n shows its own picture, home_theme_bgN; theme 0 the static image again
+        for (n in listOf(1, 2, 3)) {
+            EventBus.getDefault().postSticky(n)
+            idle()
+            assertTrue(same(page.binding.gif.drawable, `R$drawable`.home_theme_bg0 + n))
+        }
+        EventBus.getDefault().postSticky(0)
+        idle()
+        assertEquals(View.VISIBLE, page.binding.image.visibility)
+        assertEquals(View.GONE, page.binding.gif.visibility)
     }
 
     // Jobs 16 and 17: the theme and settings buttons open the Theme and Mine pages

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.ahzy.base.util.FragmentHostActivity
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.R
+import com.pellalor.horn.`R$drawable`
 import com.pellalor.horn.module.home_page.HomePageFragment
 import com.pellalor.horn.module.home_tab.HomeTabActivity
 import com.pellalor.horn.module.theme.ThemeFragment
@@ -63,6 +64,7 @@ class ThemeTest {
         assertEquals(2, homePage.viewModel.themeType.value)
         assertEquals("2", ThemeStore.current)
         assertEquals(View.VISIBLE, homePage.binding.gif.visibility)
+        assertEquals(`R$drawable`.home_theme_bg2, shadowOf(homePage.binding.gif.drawable).createdFromResId)
     }
 
     /** The first page is chosen without any page change (its position is the view model's initial 0). */

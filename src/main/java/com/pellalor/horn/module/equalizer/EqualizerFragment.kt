@@ -48,7 +48,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
 
     override val viewModel: EqualizerViewModel by viewModel()
 
-    fun showsAd(): Boolean = false
+    override fun isOptionEnabled(): Boolean = false
 
     var bassLevel = 0f
     var trebleLevel = 0f

@@ -26,6 +26,7 @@ import com.ahzy.common.util.AdConfig
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.R
+import com.pellalor.horn.`R$drawable`
 import com.pellalor.horn.databinding.DialogMusicChannelBinding
 import com.pellalor.horn.databinding.DialogRewardBinding
 import com.pellalor.horn.databinding.FragmentHomePageBinding
@@ -129,7 +130,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         viewModel.themeType.observe(
             requireActivity(),
-            Observer { binding.gif.drawable?.let { updateGifPlayback(it) } }
+            Observer { theme ->
+                // Theme n (1-3) shows home_theme_bgN in the gif view; theme 0 keeps the static image.
+                if (theme != 0) binding.gif.setImageResource(`R$drawable`.home_theme_bg0 + theme)
+                binding.gif.drawable?.let { updateGifPlayback(it) }
+            }
         )
 
     }
