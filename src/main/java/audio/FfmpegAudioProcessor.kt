@@ -104,12 +104,11 @@ class FfmpegAudioProcessor(mContext: Context) {
         // 输出文件不再使用，删除掉
         tempAudioFileBuffer.delete()
 
-        // postValue delivers newFile later on the main thread. copyTo throws if newFile already
-        // exists.
+        // newFile is posted only once the copy is written. copyTo throws if newFile already exists.
         val processedFile = audioFile!!
         val newFile = listener.newFile
-        listener.fragment.viewModel.outputFile.postValue(newFile)
         processedFile.copyTo(newFile)
+        listener.fragment.viewModel.outputFile.postValue(newFile)
     }
 
 

@@ -291,6 +291,7 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 					player.start()
 				} catch (e: Exception) {
 					e.printStackTrace()
+					page.viewModel.isPlaying.value = false
 					Toast.makeText(page.requireContext(), "\u64ad\u653e\u5931\u8d25", Toast.LENGTH_SHORT).show()
 				}
 				// The player is stored even when preparing fails, so the next toggle still

@@ -13,6 +13,8 @@ import com.pellalor.horn.module.denoise.AudioListFragment
 import com.pellalor.horn.util.TimeUtil
 import adapter.ViewAdapters
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
     private var mDirtyFlags: Long
@@ -139,7 +141,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
                 // "500.0KB".
                 if (viewModelSize > 0x100000L) {
                     val formattedSize =
-                        DecimalFormat("0.0").format(
+                        DecimalFormat("0.0", DecimalFormatSymbols(Locale.US)).format(
                             (viewModelSize / 1024F / 1024F).toDouble()
                         )
                     // Parsing the formatted text back to Float and printing it keeps one decimal:
@@ -147,10 +149,12 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
                     viewModelSizeText = formattedSize.toFloat().toString() + "MB"
                 } else {
                     val formattedSize =
-                        DecimalFormat("0.0").format((viewModelSize.toFloat() / 1024F).toDouble())
+                        DecimalFormat("0.0", DecimalFormatSymbols(Locale.US)).format((viewModelSize.toFloat() / 1024F).toDouble())
                     viewModelSizeText = formattedSize.toFloat().toString() + "KB"
                 }
                 this.mboundView2.text = viewModelInfo.append(viewModelSizeText)
+            } else {
+                this.mboundView2.text = null
             }
         }
         // Only the full-rebind bit reaches here, so the percent is fixed at 100 once per

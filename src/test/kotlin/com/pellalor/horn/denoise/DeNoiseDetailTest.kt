@@ -100,6 +100,12 @@ class DeNoiseDetailTest {
         assertNull(page.viewModel.outputFile.value)
         assertTrue(page.binding.playLo.visibility != View.VISIBLE)
         assertFalse(ShadowToast.getTextOfLatestToast().startsWith("新文件已保存至"))
+        // A plain file "song" stands where the output folder goes: the new file is never written nor reported.
+        stereoMp3()
+        File(dir, "song").writeText("")
+        deNoise(page)
+        assertNull(page.viewModel.outputFile.value)
+        assertTrue(page.binding.playLo.visibility != View.VISIBLE)
     }
 
     // Job 34: play/pause previews the new file with MediaPlayer; completion resets the icon.

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /** MediaStore for the tests (authority "media"): the audio and video rows a test puts in [audio] / [video]. */
@@ -148,10 +149,12 @@ class DeNoisePagesTest {
         assertNull(page.binding.viewPager.adapter)
     }
 
-    // Job 30: the audio page lists existing .mp3 files only, each as name + "date | mm:ss | size".
+    // Job 30: the audio page lists existing .mp3 files only, each as name + "date | mm:ss | size", also where
+    // the decimal mark is a comma.
     @Test
     fun audioPageListsExistingMp3Files() {
         grant()
+        Locale.setDefault(Locale.GERMANY)
         val added = 1_700_000_000L
         fun row(f: File, mime: String) = arrayOf<Any?>(f.path, mime, f.name, f.nameWithoutExtension, added, added, 2_621_440L, 185_000L)
         FakeMedia.audio += row(file("song.mp3"), "audio/mpeg")

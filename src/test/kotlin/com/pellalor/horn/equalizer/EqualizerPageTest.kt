@@ -170,6 +170,11 @@ class EqualizerPageTest {
         app.sendBroadcast(Intent(MyForegroundService.SYSTEM_VOLUME_CHANGED_ACTION))
         ShadowLooper.idleMainLooper()
         assertEquals(0, page.binding.moveSeekbarZoom.progress)
+        // Only the new view's three receivers listen, and none once the screen is gone.
+        fun pageReceivers() = shadowOf(app).registeredReceivers.count { it.broadcastReceiver.javaClass.`package` == EqualizerFragment::class.java.`package` }
+        assertEquals(3, pageReceivers())
+        controller.pause().stop().destroy()
+        assertEquals(0, pageReceivers())
     }
 
     // Job 21: dragging each knob a quarter turn clockwise moves its ring and its level.
@@ -303,6 +308,8 @@ class EqualizerPageTest {
         players.forEach { assertEquals(PlaybackState.ACTION_SKIP_TO_NEXT, shadowOf(it.transportControls).lastPerformedAction) }
         click(app.getString(R.string.previous_song))
         players.forEach { assertEquals(PlaybackState.ACTION_SKIP_TO_PREVIOUS, shadowOf(it.transportControls).lastPerformedAction) }
+        controller.pause().stop().destroy()
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 
     // Job 25, first pick: no channel saved yet.

@@ -210,6 +210,8 @@ class HomePageTest {
         idle()
         assertEquals(40, page.viewModel.currentVolume.value)
         assertEquals(40, page.binding.moveSeekbarZoom.progress)
+        // only the new view's three receivers listen
+        assertEquals(3, shadowOf(app).registeredReceivers.count { it.broadcastReceiver.javaClass.`package` == HomePageFragment::class.java.`package` })
     }
 
     // Job 48: Home starts MyForegroundService, which runs in the foreground with an ongoing notification
@@ -399,6 +401,8 @@ class HomePageTest {
         assertEquals(40, page.binding.moveSeekbarZoom.progress)
         service.onStartCommand(null, 0, 1)
         assertTrue(shadowOf(service).lastForegroundNotification != null)
+        controller.pause().stop().destroy()
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 
     // Job 11: the bridge's "MY_METADATA_UPDATE" shows title, the artist part after "-" and the cover

@@ -127,7 +127,7 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
                 ?: SharedPreferencesUtils.getSharedPreferences(requireContext(), "myPrefs")
 
         // Each of the three receivers listens for one custom action string on the fragment's
-        // context.
+        // context, until onDestroyView.
         volumeReceiver = VolumeChangeReceiver(this)
         requireContext().registerReceiver(volumeReceiver, IntentFilter("VOLUME_CHANGED"))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -201,6 +201,19 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
             mediaControllerService = binder.getService()
         }
         override fun onServiceDisconnected(name: ComponentName?) {}
+    }
+
+    override fun onDestroyView() {
+        requireContext().unregisterReceiver(volumeReceiver)
+        requireContext().unregisterReceiver(metadataReceiver)
+        requireContext().unregisterReceiver(playingStatusReceiver)
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        if (::mediaControllerService.isInitialized) requireContext().unbindService(serviceConnection)
+        loudnessEnhancer?.release()
+        super.onDestroy()
     }
 
     fun loadApps() {

@@ -90,7 +90,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 ?: SharedPreferencesUtils.getSharedPreferences(requireContext(), "myPrefs")
 
         volumeReceiver = VolumeChangedReceiver(this)
-        // Each receiver registered here is unregistered in onDestroy; the two lists must stay
+        // Each receiver registered here is unregistered in onDestroyView; the two lists must stay
         // paired.
         requireContext().registerReceiver(volumeReceiver, IntentFilter("VOLUME_CHANGED"))
 
@@ -118,7 +118,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             sharedPref.getString("music_channel", "").toString()
         loadApps()
 
-        if (AdConfig.isAdEnabled("inter_ad_back_home")) {
+        if (AdConfig.isAdEnabled("inter_ad_home")) {
 
             showInterstitialAd(
                 "inter_ad_home",
@@ -129,7 +129,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
 
         viewModel.themeType.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { theme ->
                 // Theme n (1-3) shows home_theme_bgN in the gif view; theme 0 keeps the static image.
                 if (theme != 0) binding.gif.setImageResource(`R$drawable`.home_theme_bg0 + theme)
@@ -317,10 +317,15 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         requireContext().unregisterReceiver(volumeReceiver)
         requireContext().unregisterReceiver(metadataReceiver)
         requireContext().unregisterReceiver(playingStatusReceiver)
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        if (::mediaControllerService.isInitialized) requireContext().unbindService(serviceConnection)
         // Disable before release; the enhancer must not be used afterwards.
         loudnessEnhancer?.setEnabled(false)
         loudnessEnhancer?.release()
