@@ -22,7 +22,7 @@ class ApiTest {
         System.clearProperty(RetrofitClientFactory.BASE_URL_PROPERTY)
     }
 
-    /** Job 50: the app's Koin graph gives one MyApi; its client talks JSON through the shared moshi, to this machine by default. */
+    /** The app's Koin graph gives one MyApi; its client talks JSON through the shared moshi, to this machine by default. */
     @Test
     fun koinGivesOneMyApiOnThisMachineWithJson() {
         RuntimeEnvironment.getApplication()

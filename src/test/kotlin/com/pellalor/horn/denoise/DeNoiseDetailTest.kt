@@ -69,7 +69,7 @@ class DeNoiseDetailTest {
 
     private fun outputs() = File(dir, "song").listFiles().orEmpty().toList()
 
-    // Job 33: ffmpeg (the host's program, the processor's own command) writes a mono copy; the screen shows it.
+    // ffmpeg (the host's program, the processor's own command) writes a mono copy; the screen shows it.
     @Test
     fun deNoiseWritesMonoFileAndShowsIt() {
         val (_, page) = openDetail(stereoMp3())
@@ -86,7 +86,7 @@ class DeNoiseDetailTest {
         assertTrue(temp.listFiles().orEmpty().none { it.name.startsWith("tmp_audio_tool_file_") })
     }
 
-    // Job 33, error paths: a file gone shows "音频文件不存在"; input ffmpeg cannot read gives no new file and no
+    // Error paths: a file gone shows "音频文件不存在"; input ffmpeg cannot read gives no new file and no
     // "saved" report.
     @Test
     fun deNoiseOfMissingOrBrokenFileWritesNothing() {
@@ -108,7 +108,7 @@ class DeNoiseDetailTest {
         assertTrue(page.binding.playLo.visibility != View.VISIBLE)
     }
 
-    // Job 34: play/pause previews the new file with MediaPlayer; completion resets the icon.
+    // Play/pause previews the new file with MediaPlayer; completion resets the icon.
     @Test
     fun playPausePreviewsTheNewFile() {
         val (_, page) = openDetail(stereoMp3())
@@ -138,7 +138,7 @@ class DeNoiseDetailTest {
         assertEquals(0x7f07025e, icon())
     }
 
-    // Job 35: back closes the screen.
+    // Back closes the screen.
     @Test
     fun backClosesTheScreen() {
         val (host, page) = openDetail(stereoMp3())

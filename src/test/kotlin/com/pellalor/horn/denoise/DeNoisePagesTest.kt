@@ -118,7 +118,7 @@ class DeNoisePagesTest {
 
     private fun file(name: String) = File(dir, name).apply { writeBytes(ByteArray(16)) }
 
-    // Job 28: without storage access the explanation dialog shows; close only dismisses it.
+    // Without storage access the explanation dialog shows; close only dismisses it.
     @Test
     fun noPermissionShowsDialogAndCloseDismisses() {
         val (act, page) = openDeNoiseTab()
@@ -130,7 +130,7 @@ class DeNoisePagesTest {
         assertNull(page.binding.viewPager.adapter)
     }
 
-    // Jobs 28-29: confirm -> request -> granted builds the audio and video pages.
+    // Confirm -> request -> granted builds the audio and video pages.
     @Test
     fun confirmAndGrantBuildsBothPages() {
         val (act, page) = openDeNoiseTab()
@@ -140,7 +140,7 @@ class DeNoisePagesTest {
         assertTrue(kinds.containsAll(listOf<Class<*>>(AudioListFragment::class.java, VideoListFragment::class.java)))
     }
 
-    // Job 28: a denied request shows the failure toast and builds nothing.
+    // A denied request shows the failure toast and builds nothing.
     @Test
     fun confirmAndDenyShowsFailureToast() {
         val (act, page) = openDeNoiseTab()
@@ -149,7 +149,7 @@ class DeNoisePagesTest {
         assertNull(page.binding.viewPager.adapter)
     }
 
-    // Job 30: the audio page lists existing .mp3 files only, each as name + "date | mm:ss | size", also where
+    // The audio page lists existing .mp3 files only, each as name + "date | mm:ss | size", also where
     // the decimal mark is a comma.
     @Test
     fun audioPageListsExistingMp3Files() {
@@ -170,7 +170,7 @@ class DeNoisePagesTest {
         assertEquals(listOf("song.mp3", "$day | 03:05 | 2.5MB", "100%"), shownTexts(rv.getChildAt(0)))
     }
 
-    // Job 31: the video page lists MediaStore's videos (LocalVideoScanner) in a 3-column grid.
+    // The video page lists MediaStore's videos (LocalVideoScanner) in a 3-column grid.
     @Test
     fun videoPageShowsVideosInThreeColumns() {
         grant()
@@ -184,7 +184,7 @@ class DeNoisePagesTest {
         assertEquals(listOf("clip one", "clip two"), (0..1).flatMap { shownTexts(rv.getChildAt(it)) })
     }
 
-    // Job 32: a tapped video opens the detail screen with TYPE 1, then a tapped audio with TYPE 0; each
+    // A tapped video opens the detail screen with TYPE 1, then a tapped audio with TYPE 0; each
     // shows its own file (the sticky post); a file gone meanwhile gives "该文件已损坏！".
     @Test
     fun tappingFilesOpensTheDetailScreen() {

@@ -142,7 +142,7 @@ class EqualizerPageTest {
         return ((Math.toDegrees(Math.atan2(v[Matrix.MSKEW_Y].toDouble(), v[Matrix.MSCALE_X].toDouble())) + 360) % 360).toFloat()
     }
 
-    // Job 20: the page starts MyForegroundService, which turns each system volume change into "VOLUME_CHANGED".
+    // The page starts MyForegroundService, which turns each system volume change into "VOLUME_CHANGED".
     @Test
     fun volumeShowsMusicStreamPercentAndFollowsVolumeChanged() {
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -177,7 +177,7 @@ class EqualizerPageTest {
         assertEquals(0, pageReceivers())
     }
 
-    // Job 21: dragging each knob a quarter turn clockwise moves its ring and its level.
+    // Dragging each knob a quarter turn clockwise moves its ring and its level.
     @Test
     fun knobDragSetsRingAndLevel() {
         openTab()
@@ -221,7 +221,7 @@ class EqualizerPageTest {
         assertEquals(270.0, (Math.toDegrees(Math.atan2(v[Matrix.MSKEW_Y].toDouble(), v[Matrix.MSCALE_X].toDouble())) + 360) % 360, 0.5)
     }
 
-    // Job 22: each -/+ pair steps its own level by 15 and turns its own indicator image.
+    // Each -/+ pair steps its own level by 15 and turns its own indicator image.
     @Test
     fun stepButtonsMoveLevelAndIndicator() {
         openTab()
@@ -265,7 +265,7 @@ class EqualizerPageTest {
         assertEquals(listOf(0f, 0f, 0f, 0f), listOf(page.bassLevel, page.trebleLevel, page.midLevel, page.gainLevel))
     }
 
-    // Jobs 23, 24, 26: with notification access the page binds the service on resume; the service's
+    // With notification access the page binds the service on resume; the service's
     // broadcasts show the track and the play state; the transport buttons reach every controller.
     @Test
     fun nowPlayingAndMediaControlsThroughTheService() {
@@ -312,7 +312,7 @@ class EqualizerPageTest {
         assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 
-    // Job 25, first pick: no channel saved yet.
+    // First pick: no channel saved yet.
     @Test
     fun musicChannelPickerSavesTheChoice() {
         openTab()
@@ -335,7 +335,7 @@ class EqualizerPageTest {
         assertNull(sheet<DialogMusicChannelBinding>())
     }
 
-    // Job 25/26, saved and installed: with access the music app opens; without it the permission
+    // Saved and installed: with access the music app opens; without it the permission
     // sheet leads to the notification-access settings; the return runs onResume's branch.
     @Test
     fun savedChannelLaunchesOrAsksForNotificationAccess() {
@@ -371,7 +371,7 @@ class EqualizerPageTest {
         assertFalse(page.viewModel.backHomeAdPending)
     }
 
-    // Job 25, saved app uninstalled: a toast, then the list is reloaded and the picker shown.
+    // Saved app uninstalled: a toast, then the list is reloaded and the picker shown.
     @Test
     fun uninstalledChannelReloadsAppsAndShowsPicker() {
         app.getSharedPreferences("myPrefs", 0).edit().putString("music_channel", "com.kugou.android").commit()
@@ -383,7 +383,6 @@ class EqualizerPageTest {
         assertEquals(1, list.adapter!!.itemCount)
     }
 
-    // Job 27
     @Test
     fun settingsButtonOpensMinePage() {
         openTab()

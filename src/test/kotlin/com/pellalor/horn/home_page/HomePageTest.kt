@@ -184,7 +184,7 @@ class HomePageTest {
     private fun startedServices(): List<String?> =
         generateSequence { shadowOf(app).nextStartedService }.map { it.component?.className }.toList()
 
-    // Job 3: the music volume as 0-100, following "VOLUME_CHANGED" (sent by MyForegroundService on each system change)
+    // The music volume as 0-100, following "VOLUME_CHANGED" (sent by MyForegroundService on each system change)
     @Test
     fun volumeShownAsPercentAndFollowsChanges() {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)
@@ -214,7 +214,7 @@ class HomePageTest {
         assertEquals(3, shadowOf(app).registeredReceivers.count { it.broadcastReceiver.javaClass.`package` == HomePageFragment::class.java.`package` })
     }
 
-    // Job 48: Home starts MyForegroundService, which runs in the foreground with an ongoing notification
+    // Home starts MyForegroundService, which runs in the foreground with an ongoing notification
     @Test
     fun keepAliveServiceRunsInForeground() {
         openHome()
@@ -225,7 +225,7 @@ class HomePageTest {
         assertFalse(shadowOf(service).isForegroundStopped)
     }
 
-    // Job 4: with music playing a button boosts the output by n*30 mB and is highlighted
+    // With music playing a button boosts the output by n*30 mB and is highlighted
     @Test
     fun loudnessButtonBoostsAndIsHighlighted() {
         shadowOf(audio).setIsMusicActive(true)
@@ -253,7 +253,7 @@ class HomePageTest {
         assertTrue(same(loudnessButton(76).background, `R$drawable`.bg_unenough))
     }
 
-    // Job 5: 100 the first time asks first; confirm applies it and saves "pop_first", later clicks apply at once
+    // 100 the first time asks first; confirm applies it and saves "pop_first", later clicks apply at once
     @Test
     fun maxLoudnessAsksOnceAndConfirmApplies() {
         shadowOf(audio).setIsMusicActive(true)
@@ -287,7 +287,7 @@ class HomePageTest {
         assertTrue(same(loudnessButton(100).background, `R$drawable`.bg_unenough))
     }
 
-    // Job 6: with no channel chosen the picker lists the installed music apps; the choice is kept after a restart
+    // With no channel chosen the picker lists the installed music apps; the choice is kept after a restart
     @Test
     fun musicChannelPickerStoresChoiceAcrossRestart() {
         install("com.tencent.qqmusic", "QQ音乐")
@@ -319,7 +319,7 @@ class HomePageTest {
         assertEquals("com.netease.cloudmusic", shadowOf(controller.get()).nextStartedActivity.component?.packageName)
     }
 
-    // Job 7: a chosen, installed channel with notification access is launched
+    // A chosen, installed channel with notification access is launched
     @Test
     fun chosenChannelWithAccessIsLaunched() {
         install("com.kugou.android", "酷狗音乐")
@@ -333,7 +333,7 @@ class HomePageTest {
         assertTrue(page.viewModel.adShownOnReturn)
     }
 
-    // Job 9: without access the permission sheet shows; close/quit close it, "turn on" opens the access settings
+    // Without access the permission sheet shows; close/quit close it, "turn on" opens the access settings
     @Test
     fun withoutAccessPermissionSheetClosesOrOpensSettings() {
         install("com.kugou.android", "酷狗音乐")
@@ -361,7 +361,7 @@ class HomePageTest {
         assertFalse(page.viewModel.shouldRefreshOnResume)
     }
 
-    // Job 8: the saved channel was uninstalled: toast, reload, then the picker of what is installed
+    // The saved channel was uninstalled: toast, reload, then the picker of what is installed
     @Test
     fun uninstalledChannelToastsAndOffersPicker() {
         install("com.tencent.qqmusic", "QQ音乐")
@@ -382,7 +382,7 @@ class HomePageTest {
         assertTrue(dialogs<DialogFragment>().isEmpty())
     }
 
-    // Jobs 10 and 49: on resume with notification access, the page binds the bridge, which follows the active sessions
+    // On resume with notification access, the page binds the bridge, which follows the active sessions
     @Test
     fun resumeBindsMediaBridgeToActiveSessions() {
         val service = mediaBridge()
@@ -405,7 +405,7 @@ class HomePageTest {
         assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 
-    // Job 11: the bridge's "MY_METADATA_UPDATE" shows title, the artist part after "-" and the cover
+    // The bridge's "MY_METADATA_UPDATE" shows title, the artist part after "-" and the cover
     @Test
     fun nowPlayingShowsTitleArtistAndCover() {
         mediaBridge()
@@ -434,7 +434,7 @@ class HomePageTest {
         assertNotEquals(before, page.binding.ivAvatar.drawable)
     }
 
-    // Job 12: the play/pause icon follows the player's "PLAYING_STATUS", from a track already playing when the page opens
+    // The play/pause icon follows the player's "PLAYING_STATUS", from a track already playing when the page opens
     @Test
     fun playIconFollowsPlayer() {
         val service = mediaBridge()
@@ -459,7 +459,7 @@ class HomePageTest {
         assertTrue(same(icon.drawable, `R$drawable`.ic_playing))
     }
 
-    // Job 13: music paused, play/pause sends play or pause to every controller, by the player's state; the cover turns
+    // Music paused, play/pause sends play or pause to every controller, by the player's state; the cover turns
     @Test
     fun playPauseControlsEveryPlayer() {
         mediaBridge()
@@ -482,7 +482,7 @@ class HomePageTest {
         assertEquals(false, page.viewModel.isGifPlaying.value)
     }
 
-    // Job 14: next and previous go to every controller
+    // Next and previous go to every controller
     @Test
     fun nextAndPreviousSkipOnEveryPlayer() {
         mediaBridge()
@@ -506,7 +506,7 @@ class HomePageTest {
         assertTrue(calls.isEmpty())
     }
 
-    // Job 15: the Home art follows the theme the Theme page picks
+    // The Home art follows the theme the Theme page picks
     @Test
     fun homeArtFollowsTheme() {
         openHome()
@@ -534,7 +534,7 @@ class HomePageTest {
         assertEquals(View.GONE, page.binding.gif.visibility)
     }
 
-    // Jobs 16 and 17: the theme and settings buttons open the Theme and Mine pages
+    // The theme and settings buttons open the Theme and Mine pages
     @Test
     fun themeAndSettingsButtonsOpenPages() {
         openHome()
@@ -547,7 +547,7 @@ class HomePageTest {
         }
     }
 
-    // Job 19: after a cancelled result a non-VIP user gets the reward dialog; close closes it, reward runs the flow (ads off)
+    // After a cancelled result a non-VIP user gets the reward dialog; close closes it, reward runs the flow (ads off)
     @Test
     fun rewardDialogAfterCancelledResult() {
         openHome()

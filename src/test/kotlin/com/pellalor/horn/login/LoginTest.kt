@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class LoginTest {
 
     /**
-     * Jobs 44-47: the Mine page's sign-in row opens the page; agree toggles the checkbox, WeChat/QQ sign-in says it
+     * The Mine page's sign-in row opens the page; agree toggles the checkbox, WeChat/QQ sign-in says it
      * is not available here, back closes the page.
      */
     @Test

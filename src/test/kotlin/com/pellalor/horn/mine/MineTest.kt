@@ -47,7 +47,7 @@ class MineTest {
         MyApplication.musicPackageName = ""
     }
 
-    /** Jobs 38, 39, 41: Home's "mine" button opens the page; version and saved channel icon show; the channel row picks a new channel. */
+    /** Home's "mine" button opens the page; version and saved channel icon show; the channel row picks a new channel. */
     @Test
     fun minePageShowsVersionAndChannelAndPicksAnother() {
         prefs.edit().putString("music_channel", QQ_MUSIC).commit()
@@ -88,7 +88,7 @@ class MineTest {
         assertSame(qqIcon, page.binding.defIv.drawable)
     }
 
-    /** A saved channel that is no longer installed (S6) or no channel at all leaves the default icon. */
+    /** A saved channel that is no longer installed or no channel at all leaves the default icon. */
     @Test
     fun uninstalledOrNoChannelKeepsDefaultIcon() {
         for (saved in listOf("com.kugou.android", "")) {

@@ -34,7 +34,7 @@ class VipTest {
         AhzyVipViewModel.billingAnswersPaid = false
     }
 
-    /** Jobs 42-43: the Mine page's VIP row opens the goods list; buying is refused (unpaid) and the user stays non-VIP. */
+    /** The Mine page's VIP row opens the goods list; buying is refused (unpaid) and the user stays non-VIP. */
     @Test
     fun vipPageListsGoodsAndBuyingIsRefused() {
         val page = openVipFromMine()

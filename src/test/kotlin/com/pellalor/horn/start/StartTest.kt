@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlin.reflect.KClass
 
-/** Jobs 1 and 2: the launcher's splash opens the tab screen; the tabs switch pages and icons. */
+/** The launcher's splash opens the tab screen; the tabs switch pages and icons. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

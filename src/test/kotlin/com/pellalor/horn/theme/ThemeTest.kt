@@ -32,7 +32,7 @@ class ThemeTest {
         MyApplication.themeType.value = 0
     }
 
-    /** Job 36 + 37: Home's theme button opens the pager; the page chosen there is what Home shows on return. */
+    /** Home's theme button opens the pager; the page chosen there is what Home shows on return. */
     @Test
     fun themeChosenOnThemePageIsShownOnHome() {
         val homeCtl = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
