@@ -93,7 +93,7 @@ class FfmpegAudioProcessor(mContext: Context) {
 
         // A non-zero return code raises IOException with ffmpeg's last output, before the working
         // copy is written back.
-        if ((result as Int) != 0) {
+        if ((result as Int) != Config.RETURN_CODE_SUCCESS) {
             throw IOException(FfmpegReflector.invokeStatic(FfmpegReflector.configClass,
                 "getLastCommandOutput", null, null) as String?
             )

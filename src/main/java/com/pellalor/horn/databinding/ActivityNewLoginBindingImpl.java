@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pellalor.horn.BR;
+import com.pellalor.horn.R$drawable;
 import com.pellalor.horn.R;
 
 import adapter.ViewAdapters;
@@ -107,12 +109,12 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is page and 24 is viewModel. Any other id returns false, which tells the caller this
-        // layout does not declare that variable.
-        if (19 == variableId) {
+        // Any other id than page and viewModel returns false, which tells the caller this layout
+        // does not declare that variable.
+        if (BR.page == variableId) {
             setPage((com.pellalor.horn.module.login.NewLoginActivity) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ahzy.common.module.wechatlogin.WeChatLoginViewModel) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             // scheduling the rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,7 +228,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             }
 
                 // checkbox icon for the agreed and the not agreed state
-                viewModelIsAgreeCheckboxDrawable = viewModelIsAgreeGetValueBoolean ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131165693) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131165754);
+                viewModelIsAgreeCheckboxDrawable = viewModelIsAgreeGetValueBoolean ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheckbox.getContext(), R$drawable.ic_agreed) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheckbox.getContext(), R$drawable.ic_unagree);
         }
         // 0xc means viewModel (0x4) or full rebind. channels is a plain list, so changes to its
         // contents appear only after a new view model or invalidateAll.

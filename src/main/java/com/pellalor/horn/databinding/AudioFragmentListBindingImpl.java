@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pellalor.horn.BR;
 import com.pellalor.horn.R;
 
 /**
@@ -71,10 +72,10 @@ public class AudioFragmentListBindingImpl extends AudioFragmentListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pellalor.horn.module.denoise.AudioListFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.horn.module.denoise.AudioListViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewAdapters;
+import com.pellalor.horn.BR;
 import com.pellalor.horn.R;
 
 /**
@@ -72,7 +73,7 @@ public class DialogPermissionTipBindingImpl extends DialogPermissionTipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.isShow == variableId) {
             setIsShow((java.lang.Boolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DialogPermissionTipBindingImpl extends DialogPermissionTipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isShow);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pellalor.horn.BR;
 import com.pellalor.horn.R;
 
 import adapter.ViewAdapters;
@@ -79,10 +80,10 @@ public class FragmentDeNoiseBindingImpl extends FragmentDeNoiseBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pellalor.horn.module.denoise.DeNoiseFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.horn.module.denoise.DeNoiseViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentDeNoiseBindingImpl extends FragmentDeNoiseBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,7 +17,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.pellalor.horn.BR
 import com.pellalor.horn.R
+import com.pellalor.horn.`R$drawable`
 import com.pellalor.horn.data.bean.AudioBean
 import com.pellalor.horn.data.bean.LocalVideoModel
 import com.pellalor.horn.module.denoise.DeNoiseDetailFragment
@@ -131,15 +133,15 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x10L
 		}
-		notifyPropertyChanged(19)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
-		// 19 is the page variable and 24 the view model; any other id is rejected with false.
-		if (19 == variableId) {
+		// Any other id than page and viewModel is rejected with false.
+		if (BR.page == variableId) {
 			setPage(variable as DeNoiseDetailFragment?)
 		} else {
-			if (24 != variableId) {
+			if (BR.viewModel != variableId) {
 				return false
 			}
 			setViewModel(variable as DeNoiseDetailViewModel?)
@@ -151,7 +153,7 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x20L
 		}
-		notifyPropertyChanged(24)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 	/**
@@ -211,7 +213,7 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 				if (playingFlags != 0L) {
 					dirtyFlags = dirtyFlags or if (playing) 256L else 128L
 				}
-				drawable = AppCompatResources.getDrawable(mboundView3.context, if (playing) 2131165788 else 2131165790)
+				drawable = AppCompatResources.getDrawable(mboundView3.context, if (playing) `R$drawable`.icon_pause2 else `R$drawable`.icon_play2)
 			}
 			if ((dirtyFlags and 0x62L) != 0L) {
 				val viewModelSelectedVideo = viewModel?.selectedVideo
@@ -265,8 +267,8 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 
 		init {
 			sViewsWithIds.put(R.id.progress_bar, 6)
-			sViewsWithIds.put(2131296339, 7)
-			sViewsWithIds.put(2131297580, 8)
+			sViewsWithIds.put(R.id.afterTv, 7)
+			sViewsWithIds.put(R.id.playLo, 8)
 		}
 	}
 

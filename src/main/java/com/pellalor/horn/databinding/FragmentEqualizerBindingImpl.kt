@@ -22,7 +22,9 @@ import com.ahzy.base.util.ActivityRouter
 import com.ahzy.base.widget.QMUIRadiusImageView
 import com.ahzy.common.util.AdConfig
 import com.ahzy.permission.PermissionRequester
+import com.pellalor.horn.BR
 import com.pellalor.horn.R
+import com.pellalor.horn.`R$drawable`
 import com.pellalor.horn.module.equalizer.EqualizerFragment
 import com.pellalor.horn.module.equalizer.EqualizerViewModel
 import com.pellalor.horn.module.equalizer.MusicChannelSelectAction
@@ -182,13 +184,12 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
 
   public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet: Boolean = true
-    // 19 and 24 are the generated variable ids for page and viewModel, matching the values passed
-    // to notifyPropertyChanged. Any other id returns false so the caller knows the variable is not
+    // Any other id than page and viewModel returns false so the caller knows the variable is not
     // part of this layout.
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage(variable as EqualizerFragment?)
     }
-    else if (24 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel(variable as EqualizerViewModel?)
     }
     else {
@@ -206,7 +207,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(19)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -218,7 +219,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(24)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 
@@ -354,11 +355,11 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
         }
         if(viewModelIsPlayingGetValue) {
                 ivPlayingStatusAndroidDrawableVidPlayDrawable =
-                    AppCompatResources.getDrawable(ivPlayingStatus.getContext(), 2131165714)
+                    AppCompatResources.getDrawable(ivPlayingStatus.getContext(), `R$drawable`.ic_isplaying)
         }
         else {
                 ivPlayingStatusAndroidDrawableVidPlayDrawable =
-                    AppCompatResources.getDrawable(ivPlayingStatus.getContext(), 2131165738)
+                    AppCompatResources.getDrawable(ivPlayingStatus.getContext(), `R$drawable`.ic_playing)
         }
     }
     // The avatar is set only on full invalidation because it does not depend on page or view
@@ -366,7 +367,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     if ((dirtyFlags and 0x8L) != 0L) {
         ViewAdapters.loadImage(this.ivAvatar, null,
           AppCompatResources.getDrawable(ivAvatar.getContext(),
-          2131165733), null)
+          `R$drawable`.ic_music_default), null)
     }
     if ((dirtyFlags and 0xdL) != 0L) {
       ImageViewBindingAdapter.setImageDrawable(this.ivPlayingStatus,

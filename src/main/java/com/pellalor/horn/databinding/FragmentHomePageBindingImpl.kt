@@ -22,6 +22,9 @@ import com.ahzy.base.widget.QMUIRadiusImageView
 import com.ahzy.common.util.AdConfig
 import com.ahzy.permission.PermissionRequester
 import com.anythink.nativead.api.ATNativeAdView
+import com.pellalor.horn.BR
+import com.pellalor.horn.R
+import com.pellalor.horn.`R$drawable`
 import com.pellalor.horn.module.home_page.HomePageFragment
 import com.pellalor.horn.module.home_page.HomePageViewModel
 import com.pellalor.horn.module.home_page.LaunchMusicAppAction
@@ -179,7 +182,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
                 if ((dirtyFlags and 49L) != 0L) {
                     dirtyFlags = if (playing) dirtyFlags or 128L else dirtyFlags or 64L
                 }
-                playingStatusDrawable = AppCompatResources.getDrawable(this.ivPlayingStatus.context, if (playing) 2131165714 else 2131165738)
+                playingStatusDrawable = AppCompatResources.getDrawable(this.ivPlayingStatus.context, if (playing) `R$drawable`.ic_isplaying else `R$drawable`.ic_playing)
             } else {
                 playingStatusDrawable = null
             }
@@ -208,10 +211,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
                 // Exactly one button is highlighted when the level equals its value. For example,
                 // 52 highlights boundView4 only, and the click ids 1 to 4 send 23, 52, 76 and 100
                 // to the same views.
-                boundView3Background = if (isLoudness23) AppCompatResources.getDrawable(this.boundView3!!.context, 2131165638) else AppCompatResources.getDrawable(this.boundView3!!.context, 2131165650)
-                boundView5Background = if (isLoudness76) AppCompatResources.getDrawable(this.boundView5!!.context, 2131165638) else AppCompatResources.getDrawable(this.boundView5!!.context, 2131165650)
-                boundView6Background = if (isLoudness100) AppCompatResources.getDrawable(this.boundView6!!.context, 2131165638) else AppCompatResources.getDrawable(this.boundView6!!.context, 2131165650)
-                boundView4Background = if (isLoudness52) AppCompatResources.getDrawable(this.boundView4!!.context, 2131165638) else AppCompatResources.getDrawable(this.boundView4!!.context, 2131165650)
+                boundView3Background = if (isLoudness23) AppCompatResources.getDrawable(this.boundView3!!.context, `R$drawable`.bg_enough) else AppCompatResources.getDrawable(this.boundView3!!.context, `R$drawable`.bg_unenough)
+                boundView5Background = if (isLoudness76) AppCompatResources.getDrawable(this.boundView5!!.context, `R$drawable`.bg_enough) else AppCompatResources.getDrawable(this.boundView5!!.context, `R$drawable`.bg_unenough)
+                boundView6Background = if (isLoudness100) AppCompatResources.getDrawable(this.boundView6!!.context, `R$drawable`.bg_enough) else AppCompatResources.getDrawable(this.boundView6!!.context, `R$drawable`.bg_unenough)
+                boundView4Background = if (isLoudness52) AppCompatResources.getDrawable(this.boundView4!!.context, `R$drawable`.bg_enough) else AppCompatResources.getDrawable(this.boundView4!!.context, `R$drawable`.bg_unenough)
             } else {
                 boundView3Background = null
                 boundView4Background = null
@@ -244,7 +247,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         // changes.
         if ((dirtyFlags and 32L) != 0L) {
             ViewAdapters.setCornerRadius(gif, 8f)
-            ViewAdapters.loadImage(ivAvatar, null, AppCompatResources.getDrawable(ivAvatar.context, 2131165733), null)
+            ViewAdapters.loadImage(ivAvatar, null, AppCompatResources.getDrawable(ivAvatar.context, `R$drawable`.ic_music_default), null)
             ViewAdapters.setClickListener(boundView3!!, callback7)
             ViewAdapters.setClickListener(boundView4!!, callback8)
             ViewAdapters.setClickListener(boundView5!!, callback9)
@@ -344,22 +347,22 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
     }
 
     /**
-     * 19 is the same id that setVariable dispatches to this setter.
+     * BR.page is the same id that setVariable dispatches to this setter.
      */
     override fun setPage(page: HomePageFragment?) {
         mPage = page
         synchronized(this) { dirtyFlags = dirtyFlags or 8L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 24 is the same id that setVariable dispatches to this setter.
+     * BR.viewModel is the same id that setVariable dispatches to this setter.
      */
     override fun setViewModel(viewModel: HomePageViewModel?) {
         mViewModel = viewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 16L }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -396,11 +399,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
      */
     override fun setVariable(id: Int, value: Any?): Boolean {
         return when (id) {
-            19 -> {
+            BR.page -> {
                 setPage(value as HomePageFragment?)
                 true
             }
-            24 -> {
+            BR.viewModel -> {
                 setViewModel(value as HomePageViewModel?)
                 true
             }
@@ -567,16 +570,16 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
          * casts to the named views.
          */
         private val viewsWithIds = SparseIntArray().apply {
-            put(2131296593, 14)
-            put(2131298335, 15)
-            put(2131296594, 16)
-            put(2131298336, 17)
-            put(2131297497, 18)
-            put(2131296334, 19)
-            put(2131297794, 20)
-            put(2131297792, 21)
-            put(2131297793, 22)
-            put(2131297796, 23)
+            put(R.id.audioBar1, 14)
+            put(R.id.verticalProgressBar1, 15)
+            put(R.id.audioBar2, 16)
+            put(R.id.verticalProgressBar2, 17)
+            put(R.id.moveSeekbarZoom, 18)
+            put(R.id.adContainer, 19)
+            put(R.id.tvNull, 20)
+            put(R.id.tvContent, 21)
+            put(R.id.tvLyrics, 22)
+            put(R.id.tvSinger, 23)
         }
     }
 }

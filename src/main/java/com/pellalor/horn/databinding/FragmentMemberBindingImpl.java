@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pellalor.horn.BR;
 import com.pellalor.horn.R;
 
 import adapter.ViewAdapters;
@@ -78,10 +79,10 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pellalor.horn.module.mine.vip.MemberFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.horn.module.mine.vip.MenberViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,7 +18,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         // slot 0 is kept for the root.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297724, 1);
+        sViewsWithIds.put(R.id.tabContent, 1);
         sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pellalor.horn.BR;
 import com.pellalor.horn.R;
 
 import adapter.ViewAdapters;
@@ -73,10 +74,10 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pellalor.horn.module.theme.ThemeFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.horn.module.theme.ThemeViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

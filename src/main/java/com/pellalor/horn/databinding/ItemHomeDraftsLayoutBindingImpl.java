@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.ViewAdapters;
+import com.pellalor.horn.BR;
 
 /**
  * A video cell: the thumbnail is loaded from viewModel.videoPath (Glide takes a frame of a local video),
@@ -67,10 +68,10 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.horn.data.bean.LocalVideoModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class ItemHomeDraftsLayoutBindingImpl extends ItemHomeDraftsLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

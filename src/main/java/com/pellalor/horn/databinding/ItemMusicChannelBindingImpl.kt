@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.load.DecodeFormat
 import com.ahzy.base.widget.QMUIRadiusImageView
 import com.bumptech.glide.Glide
+import com.pellalor.horn.BR
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.data.bean.MyAppInfo
 import adapter.ViewAdapters
@@ -64,12 +65,12 @@ class ItemMusicChannelBindingImpl : ItemMusicChannelBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Only ids 1 and 24 belong to this layout. Returning false tells the caller the variable
+        // Only MyApplication and viewModel belong to this layout. Returning false tells the caller the variable
         // was not taken.
-        if (1 == variableId) {
+        if (BR.MyApplication == variableId) {
             setMyApplication(variable as MyApplication?)
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as MyAppInfo?)
         }
         else {
@@ -91,7 +92,7 @@ class ItemMusicChannelBindingImpl : ItemMusicChannelBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

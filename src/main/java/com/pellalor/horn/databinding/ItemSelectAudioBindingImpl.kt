@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pellalor.horn.BR
 import com.pellalor.horn.data.bean.AudioBean
 import com.pellalor.horn.module.denoise.AudioListFragment
 import com.pellalor.horn.util.TimeUtil
@@ -73,10 +74,10 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Only ids 18 and 24 belong to this layout. Any other id returns false.
-        if (18 == variableId) {
+        // Only onItemClickListener and viewModel belong to this layout. Any other id returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AudioBean?)
         } else {
             variableSet = false
@@ -89,7 +90,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -98,7 +99,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pellalor.horn.BR
 
 class MineItemBindingImpl : MineItemBinding {
     private var mDirtyFlags: Long
@@ -55,11 +56,11 @@ class MineItemBindingImpl : MineItemBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Only ids 8 and 21 belong to this layout. Any other id returns false.
-        if (8 == variableId) {
+        // Only imgRs and title belong to this layout. Any other id returns false.
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle(variable as String?)
         }
         else {
@@ -73,7 +74,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -82,7 +83,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

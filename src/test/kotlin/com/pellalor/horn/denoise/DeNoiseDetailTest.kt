@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.ahzy.base.util.FragmentHostActivity
+import com.pellalor.horn.`R$drawable`
 import com.pellalor.horn.data.bean.AudioBean
 import com.pellalor.horn.module.denoise.DeNoiseDetailFragment
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +52,7 @@ class DeNoiseDetailTest {
     /** The detail screen as the list opens it: sticky AudioBean, then ActivityRouter's host with "TYPE" 0. */
     private fun openDetail(file: File): Pair<FragmentHostActivity, DeNoiseDetailFragment> {
         EventBus.getDefault().postSticky(AudioBean().apply { name = file.name; path = file.path })
-        val intent = FragmentHostActivity.intent(app, DeNoiseDetailFragment::class.java, bundleOf("TYPE" to 0))
+        val intent = FragmentHostActivity.intent(app, DeNoiseDetailFragment::class.java, bundleOf("TYPE" to DeNoiseDetailFragment.DEFAULT_TYPE))
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         return host to host.fragment as DeNoiseDetailFragment
@@ -117,25 +118,25 @@ class DeNoiseDetailTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(out.path), ShadowMediaPlayer.MediaInfo(1000, 0))
         val play = page.binding.playLo.getChildAt(0)
         fun icon() = shadowOf(play.background).createdFromResId
-        assertEquals(0x7f07025e, icon()) // icon_play2
+        assertEquals(`R$drawable`.icon_play2, icon())
 
         play.performClick()
         ShadowLooper.idleMainLooper()
         val player = page.mediaPlayer!!
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).state)
-        assertEquals(0x7f07025c, icon()) // icon_pause2
+        assertEquals(`R$drawable`.icon_pause2, icon())
         play.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(player).state)
-        assertEquals(0x7f07025e, icon())
+        assertEquals(`R$drawable`.icon_play2, icon())
 
         play.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(0x7f07025c, icon())
+        assertEquals(`R$drawable`.icon_pause2, icon())
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         assertNull(page.mediaPlayer)
         assertFalse(page.viewModel.isPlaying.value!!)
-        assertEquals(0x7f07025e, icon())
+        assertEquals(`R$drawable`.icon_play2, icon())
     }
 
     // Back closes the screen.

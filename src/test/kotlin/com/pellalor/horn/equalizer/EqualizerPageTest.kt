@@ -331,7 +331,7 @@ class EqualizerPageTest {
         row.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("com.android.music", MyApplication.musicPackageName)
-        assertEquals("com.android.music", app.getSharedPreferences("myPrefs", 0).getString("music_channel", null))
+        assertEquals("com.android.music", app.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getString("music_channel", null))
         assertNull(sheet<DialogMusicChannelBinding>())
     }
 
@@ -340,7 +340,7 @@ class EqualizerPageTest {
     @Test
     fun savedChannelLaunchesOrAsksForNotificationAccess() {
         install("com.android.music")
-        app.getSharedPreferences("myPrefs", 0).edit().putString("music_channel", "com.android.music").commit()
+        app.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit().putString("music_channel", "com.android.music").commit()
         openTab()
         click(app.getString(R.string.music_channel))
         val tip = sheet<DialogPermissionTipBinding>()!!
@@ -374,7 +374,7 @@ class EqualizerPageTest {
     // Saved app uninstalled: a toast, then the list is reloaded and the picker shown.
     @Test
     fun uninstalledChannelReloadsAppsAndShowsPicker() {
-        app.getSharedPreferences("myPrefs", 0).edit().putString("music_channel", "com.kugou.android").commit()
+        app.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit().putString("music_channel", "com.kugou.android").commit()
         openTab()
         install("com.android.music")
         click(app.getString(R.string.music_channel))

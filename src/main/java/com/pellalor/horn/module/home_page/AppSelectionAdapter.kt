@@ -2,6 +2,7 @@ package com.pellalor.horn.module.home_page
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pellalor.horn.BR
 import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.MyAppInfo
 
@@ -13,7 +14,7 @@ class AppSelectionAdapter(
     callback: DiffUtil.ItemCallback<MyAppInfo>,
     listener: AppSelectionListener
 ) : CommonAdapter<MyAppInfo>(
-    24,
+    BR.viewModel,
     callback = callback,
     listener = listener
 ) {

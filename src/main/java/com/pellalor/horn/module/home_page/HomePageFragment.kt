@@ -94,7 +94,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // paired.
         requireContext().registerReceiver(volumeReceiver, IntentFilter("VOLUME_CHANGED"))
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val intent = Intent(requireContext(), MyForegroundService::class.java)
             ContextCompat.startForegroundService(requireContext(), intent)
         }
@@ -260,7 +260,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun startMusicService() {
         if(AppUtils.isPermissionGranted(requireContext())){
             // Below API 26 nothing is started or bound.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val intent = Intent(requireContext(), MediaControllerService::class.java)
                 ContextCompat.startForegroundService(requireContext(), intent)
                 requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)

@@ -2,6 +2,7 @@ package com.pellalor.horn.module.mine
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pellalor.horn.BR
 import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.MyAppInfo
 import listener.OnItemActionListener
@@ -13,7 +14,7 @@ class MusicChannelAdapter(
     callback: DiffUtil.ItemCallback<MyAppInfo>,
     listener: OnItemActionListener<MyAppInfo>
 ) : CommonAdapter<MyAppInfo>(
-    24, listener = listener, callback = callback
+    BR.viewModel, listener = listener, callback = callback
 ) {
     override fun getItemLayoutId(): Int {
         return R.layout.item_music_channel
