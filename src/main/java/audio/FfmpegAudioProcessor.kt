@@ -15,7 +15,7 @@ import java.util.Locale
  * Works on a private copy of the input. Call copyToTempFile before convertToMono, or audioFile!!
  * throws a NullPointerException.
  */
-class FfmpegAudioProcessor(mContext: Context) {
+class FfmpegAudioProcessor(context: Context) {
 
     private var audioFile: File? = null
 
@@ -36,21 +36,21 @@ class FfmpegAudioProcessor(mContext: Context) {
 
         // Index 0 of getExternalFilesDirs is the primary external storage.
         tempDirPath =
-            ContextCompat.getExternalFilesDirs(mContext, Environment.DIRECTORY_MUSIC)[0].path
+            ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_MUSIC)[0].path
         // Initialize reflector class with ffmpeg classes
         FfmpegReflector.ffmpegClass = FFmpeg::class.java
         FfmpegReflector.configClass = Config::class.java
 
 
         // Ensure the Level class in the package of Config can be resolved
-        val configFullyQualifiedStringCls = String.format("%s.Level",
+        val levelClassName = String.format("%s.Level",
             FfmpegReflector.configClass.getName().substring(0,
                 Config::class.java.getName().lastIndexOf('.')
             ))
         // The Level name is taken from Config's package, e.g. "com.arthenica.mobileffmpeg.Config"
         // gives "com.arthenica.mobileffmpeg.Level".
         try {
-            Class.forName(configFullyQualifiedStringCls)
+            Class.forName(levelClassName)
         } catch (e: ClassNotFoundException) {
             throw FfmpegNotFoundException()
         }
@@ -105,9 +105,8 @@ class FfmpegAudioProcessor(mContext: Context) {
         tempAudioFileBuffer.delete()
 
         // newFile is posted only once the copy is written. copyTo throws if newFile already exists.
-        val processedFile = audioFile!!
         val newFile = listener.newFile
-        processedFile.copyTo(newFile)
+        audioFile!!.copyTo(newFile)
         listener.fragment.viewModel.outputFile.postValue(newFile)
     }
 
@@ -123,7 +122,7 @@ class FfmpegAudioProcessor(mContext: Context) {
         val dotIndex = filename.lastIndexOf(".")
         // The millisecond suffix gives names like "tmp_audio_tool_file_<millis>.wav", so repeated
         // calls get distinct files.
-        val tempAudioFileName: String = FfmpegAudioProcessor.TEMP_FILE_NAME + System.currentTimeMillis() + (if (dotIndex == -1) "" else filename.substring(
+        val tempAudioFileName: String = TEMP_FILE_PREFIX + System.currentTimeMillis() + (if (dotIndex == -1) "" else filename.substring(
             dotIndex
         ))
 
@@ -134,7 +133,7 @@ class FfmpegAudioProcessor(mContext: Context) {
 
     companion object {
 
-        const val TEMP_FILE_NAME: String = "tmp_audio_tool_file_"
+        const val TEMP_FILE_PREFIX: String = "tmp_audio_tool_file_"
     }
 
 }

@@ -10,6 +10,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 internal object ApiServiceDefinition :
     Function2<Scope, DefinitionParameters, MyApi> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): MyApi =
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): MyApi =
         RetrofitClientFactory().genRetrofitClient().create(MyApi::class.java)
 }

@@ -149,11 +149,11 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the isAgree LiveData registered in executeBindings.
-                return onChangeViewModelOIsAgree((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsAgree((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOIsAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAgree, int fieldId) {
+    private boolean onChangeViewModelIsAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAgree, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the checkbox dirty. Any other id returns false and triggers no
             // rebind.
@@ -184,7 +184,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         boolean viewModelChannelsIsWECHAT = false;
         android.graphics.drawable.Drawable viewModelIsAgreeCheckboxDrawable = null;
         boolean viewModelIsAgreeGetValueBoolean = false;
-        Function0Impl pageOnMineClickKotlinJvmFunctionsFunction0 = null;
+        Function0Impl pageOnMineClickBackKotlinJvmFunctionsFunction0 = null;
         java.util.List viewModelChannels = null;
         OnClickListenerImpl viewModelOnClickAgreeAndroidViewViewOnClickListener = null;
 
@@ -195,7 +195,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             // with no click function.
             if (page != null) {
                 // read page::onMineClickBack
-                pageOnMineClickKotlinJvmFunctionsFunction0 = (((mPageOnMineClickBackKotlinJvmFunctionsFunction0 == null) ? (mPageOnMineClickBackKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnMineClickBackKotlinJvmFunctionsFunction0).setValue(page));
+                pageOnMineClickBackKotlinJvmFunctionsFunction0 = (((mPageOnMineClickBackKotlinJvmFunctionsFunction0 == null) ? (mPageOnMineClickBackKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnMineClickBackKotlinJvmFunctionsFunction0).setValue(page));
             }
         }
         // 0xd means isAgree (0x1), viewModel (0x4) or full rebind (0x8).
@@ -273,7 +273,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewAdapters.setClickAction(this.mboundView4, pageOnMineClickKotlinJvmFunctionsFunction0);
+            ViewAdapters.setClickAction(this.mboundView4, pageOnMineClickBackKotlinJvmFunctionsFunction0);
         }
     }
     // callback impls

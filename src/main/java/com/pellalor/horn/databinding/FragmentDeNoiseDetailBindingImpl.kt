@@ -46,10 +46,10 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		sourceId: Int,
 		callbackArg_0: android.view.View?
 	) {
-		val pageDeNoiseDetailFragmentM = mPage
+		val page = mPage
 
 		// With no page set, the click does nothing.
-		pageDeNoiseDetailFragmentM?.onClickBack()
+		page?.onClickBack()
 	}
 	private var mDirtyFlags: Long = -1L
 	private val mboundView0: android.widget.FrameLayout
@@ -77,14 +77,14 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		// localFieldId is the slot passed to updateLiveDataRegistration; fieldId 0 means the whole
 		// value changed.
 		when (localFieldId) {
-			0 -> return onChangeViewModelOIsPlaying(`object` as MutableLiveData<Boolean>?, fieldId)
-			1 -> return onChangeViewModelOVideoBean(`object` as MutableLiveData<LocalVideoModel>?, fieldId)
-			2 -> return onChangeViewModelOType(`object` as MutableLiveData<Int>?, fieldId)
-			3 -> return onChangeViewModelOAudioBean(`object` as MutableLiveData<AudioBean>?, fieldId)
+			0 -> return onChangeViewModelIsPlaying(`object` as MutableLiveData<Boolean>?, fieldId)
+			1 -> return onChangeViewModelSelectedVideo(`object` as MutableLiveData<LocalVideoModel>?, fieldId)
+			2 -> return onChangeViewModelSelectedType(`object` as MutableLiveData<Int>?, fieldId)
+			3 -> return onChangeViewModelSelectedAudio(`object` as MutableLiveData<AudioBean>?, fieldId)
 		}
 		return false
 	}
-	private fun onChangeViewModelOIsPlaying(ViewModelIsPlaying: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+	private fun onChangeViewModelIsPlaying(ViewModelIsPlaying: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
 		when (fieldId) {
 			0 -> {
 				synchronized(this) {
@@ -95,7 +95,7 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		}
 		return false
 	}
-	private fun onChangeViewModelOVideoBean(ViewModelSelectedVideo: MutableLiveData<LocalVideoModel>?, fieldId: Int): Boolean {
+	private fun onChangeViewModelSelectedVideo(ViewModelSelectedVideo: MutableLiveData<LocalVideoModel>?, fieldId: Int): Boolean {
 		when (fieldId) {
 			0 -> {
 				synchronized(this) {
@@ -106,7 +106,7 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		}
 		return false
 	}
-	private fun onChangeViewModelOType(ViewModelSelectedType: MutableLiveData<Int>?, fieldId: Int): Boolean {
+	private fun onChangeViewModelSelectedType(ViewModelSelectedType: MutableLiveData<Int>?, fieldId: Int): Boolean {
 		when (fieldId) {
 			0 -> {
 				synchronized(this) {
@@ -117,7 +117,7 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		}
 		return false
 	}
-	private fun onChangeViewModelOAudioBean(ViewModelSelectedAudio: MutableLiveData<AudioBean>?, fieldId: Int): Boolean {
+	private fun onChangeViewModelSelectedAudio(ViewModelSelectedAudio: MutableLiveData<AudioBean>?, fieldId: Int): Boolean {
 		when (fieldId) {
 			0 -> {
 				synchronized(this) {
@@ -192,9 +192,9 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 		}
 
 		var drawable: Drawable? = null
-		var viewModelSelectedVideoVTitle: String? = null
+		var viewModelSelectedVideoGetValueTitle: String? = null
 		var isAudioType = false
-		var viewModelSelectedAudioVName: String? = null
+		var viewModelSelectedAudioGetValueName: String? = null
 		var isVideoType = false
 
 		// Bit map: 0x1 isPlaying, 0x2 selectedVideo, 0x4 selectedType, 0x8 selectedAudio, 0x10
@@ -218,8 +218,8 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 			if ((dirtyFlags and 0x62L) != 0L) {
 				val viewModelSelectedVideo = viewModel?.selectedVideo
 				updateLiveDataRegistration(1, viewModelSelectedVideo)
-				val viewModelSelectedVideoV = viewModelSelectedVideo?.value
-				viewModelSelectedVideoVTitle = viewModelSelectedVideoV?.title
+				val viewModelSelectedVideoGetValue = viewModelSelectedVideo?.value
+				viewModelSelectedVideoGetValueTitle = viewModelSelectedVideoGetValue?.title
 			}
 			if ((dirtyFlags and 0x64L) != 0L) {
 				val viewModelSelectedType = viewModel?.selectedType
@@ -233,20 +233,20 @@ class FragmentDeNoiseDetailBindingImpl : FragmentDeNoiseDetailBinding, ClickCall
 			if ((dirtyFlags and 0x68L) != 0L) {
 				val viewModelSelectedAudio = viewModel?.selectedAudio
 				updateLiveDataRegistration(3, viewModelSelectedAudio)
-				val viewModelSelectedAudioV = viewModelSelectedAudio?.value
-				viewModelSelectedAudioVName = viewModelSelectedAudioV?.name
+				val viewModelSelectedAudioGetValue = viewModelSelectedAudio?.value
+				viewModelSelectedAudioGetValueName = viewModelSelectedAudioGetValue?.name
 			}
 		}
 
 		if ((dirtyFlags and 0x62L) != 0L) {
-			TextViewBindingAdapter.setText(this.mboundView1, viewModelSelectedVideoVTitle)
+			TextViewBindingAdapter.setText(this.mboundView1, viewModelSelectedVideoGetValueTitle)
 		}
 		if ((dirtyFlags and 0x64L) != 0L) {
 			ViewAdapters.setVisible(this.mboundView1, isVideoType)
 			ViewAdapters.setVisible(this.mboundView2, isAudioType)
 		}
 		if ((dirtyFlags and 0x68L) != 0L) {
-			TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedAudioVName)
+			TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedAudioGetValueName)
 		}
 		if ((dirtyFlags and 0x61L) != 0L) {
 			ViewBindingAdapter.setBackground(this.mboundView3, drawable)

@@ -28,9 +28,6 @@ import com.pellalor.horn.`R$drawable`
 import com.pellalor.horn.module.equalizer.EqualizerFragment
 import com.pellalor.horn.module.equalizer.EqualizerViewModel
 import com.pellalor.horn.module.equalizer.MusicChannelSelectAction
-import com.pellalor.horn.module.equalizer.NoOpUnitAction
-import com.pellalor.horn.module.equalizer.NoOpUnitCallback
-import com.pellalor.horn.module.equalizer.NoOpUnitHandler
 import com.pellalor.horn.module.mine.MineFragment
 import com.pellalor.horn.util.AppUtils
 import com.pellalor.horn.widge.KnobView
@@ -262,9 +259,9 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     }
     var javaLangBooleanViewModelIsPlayingGetValue: Boolean? = false
     var viewModelIsPlayingGetValue: Boolean = false
-    var ivPlayingStatusAndroidDrawableVidPlayDrawable: Drawable? = null
+    var playingStatusDrawable: Drawable? = null
     var pageOnClickReduceAndroidViewViewOnClickListener: ImgOneReduceListener? = null
-    var jVmFunctionsFunction0: PlayingStatusAction? = null
+    var pageChangePlayingStatusKotlinJvmFunctionsFunction0: PlayingStatusAction? = null
     var pageOnClickSettingAndroidViewViewOnClickListener: SettingListener? = null
     var pagePreviousSongKotlinJvmFunctionsFunction0: PreviousSongAction? = null
     var pageOnClickReduceTwoAndroidViewViewOnClickListener: ImgTwoReduceListener? = null
@@ -289,7 +286,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                   (if (mPageOnClickReduceAndroidViewViewOnClickListener == null) ImgOneReduceListener().also { mPageOnClickReduceAndroidViewViewOnClickListener = it } else
               mPageOnClickReduceAndroidViewViewOnClickListener)!!.setValue(page)
           // read page::changePlayingStatus
-          jVmFunctionsFunction0 = (if (mPageChangePlayingStatusKotlinJvmFunctionsFunction0 == null) PlayingStatusAction().also { mPageChangePlayingStatusKotlinJvmFunctionsFunction0 = it } else
+          pageChangePlayingStatusKotlinJvmFunctionsFunction0 = (if (mPageChangePlayingStatusKotlinJvmFunctionsFunction0 == null) PlayingStatusAction().also { mPageChangePlayingStatusKotlinJvmFunctionsFunction0 = it } else
               mPageChangePlayingStatusKotlinJvmFunctionsFunction0)!!.setValue(page)
           // read page::onClickSetting
           pageOnClickSettingAndroidViewViewOnClickListener =
@@ -354,11 +351,11 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
             }
         }
         if(viewModelIsPlayingGetValue) {
-                ivPlayingStatusAndroidDrawableVidPlayDrawable =
+                playingStatusDrawable =
                     AppCompatResources.getDrawable(ivPlayingStatus.getContext(), `R$drawable`.ic_isplaying)
         }
         else {
-                ivPlayingStatusAndroidDrawableVidPlayDrawable =
+                playingStatusDrawable =
                     AppCompatResources.getDrawable(ivPlayingStatus.getContext(), `R$drawable`.ic_playing)
         }
     }
@@ -371,12 +368,12 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     }
     if ((dirtyFlags and 0xdL) != 0L) {
       ImageViewBindingAdapter.setImageDrawable(this.ivPlayingStatus,
-          ivPlayingStatusAndroidDrawableVidPlayDrawable)
+          playingStatusDrawable)
     }
     // Click actions are rebound together with bit 0x2 or 0x8. Each handler is a cached instance
     // per page method, so rebinding with the same page reuses the same objects.
     if ((dirtyFlags and 0xaL) != 0L) {
-      ViewAdapters.setClickAction(this.ivPlayingStatus, jVmFunctionsFunction0)
+      ViewAdapters.setClickAction(this.ivPlayingStatus, pageChangePlayingStatusKotlinJvmFunctionsFunction0)
       ViewAdapters.setClickListener(this.mboundView1,
           pageOnClickSettingAndroidViewViewOnClickListener)
       ViewAdapters.setClickAction(this.mboundView11, pagePreviousSongKotlinJvmFunctionsFunction0)
@@ -412,8 +409,8 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 val start = fragment.bassLevel
                 val end = minOf(start + 15, 270f)
                 val animation = RotateAnimation(start, end,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f)
                 animation.duration = 300
                 // fillAfter keeps the knob at the end angle after the 300 ms animation, so the
                 // next click starts from where the knob visibly stopped.
@@ -446,8 +443,8 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 val start = fragment.bassLevel
                 val end = ((start - 15))
                 val animation = RotateAnimation(start, end,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
                 (fragment.binding.imgOne.startAnimation(animation))
@@ -491,7 +488,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
     public override fun invoke(): Unit {
       val fragment = value as EqualizerFragment
         // When enabled, the ad request comes before the transport command. The skip itself only
-        // happens while AppUtils reports a connection.
+        // happens while AppUtils reports notification access.
         if (AdConfig.isAdEnabled("inter_ad_home_click")) {
                 fragment.showInterstitialAd("inter_ad_home_click",
                 {})
@@ -519,8 +516,8 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 val start = fragment.trebleLevel
                 val end = minOf(start + 15, 270f)
                 val animation = RotateAnimation(start, end,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
                 (fragment.binding.imgTwo.startAnimation(animation))
@@ -543,8 +540,8 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 val start = fragment.trebleLevel
                 val end = ((start - 15))
                 val animation = RotateAnimation(start, end,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
                 (fragment.binding.imgTwo.startAnimation(animation))
@@ -571,8 +568,8 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 val start = fragment.gainLevel
                 val end = ((start - 15))
                 val animation = RotateAnimation(start, end,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
                 (fragment.binding.imgFour.startAnimation(animation))
@@ -599,8 +596,8 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 val start = fragment.gainLevel
                 val end = minOf(start + 15, 270f)
                 val animation = RotateAnimation(start, end,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
                 (fragment.binding.imgFour.startAnimation(animation))
@@ -674,8 +671,8 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 val start = fragment.midLevel
                 val end = minOf(start + 15, 270f)
                 val animation = RotateAnimation(start, end,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
                 (fragment.binding.imgThree.startAnimation(animation))
@@ -698,8 +695,8 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
                 val start = fragment.midLevel
                 val end = ((start - 15))
                 val animation = RotateAnimation(start, end,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f,
-                (Animation.RELATIVE_TO_SELF.toInt()), 0.5f)
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f)
                 animation.duration = 300
                 animation.fillAfter = true
                 (fragment.binding.imgThree.startAnimation(animation))
@@ -725,7 +722,7 @@ class FragmentEqualizerBindingImpl : FragmentEqualizerBinding {
         if(AdConfig.isAdEnabled("inter_ad_home_click")) {
             fragment.showInterstitialAd("inter_ad_home_click", {})
         }
-        // Unlike the transport actions, this runs without the connectivity check. Selection goes
+        // Unlike the transport actions, this runs without the notification-access check. Selection goes
         // through a permission request.
         PermissionRequester.request(fragment,
         MusicChannelSelectAction(fragment)

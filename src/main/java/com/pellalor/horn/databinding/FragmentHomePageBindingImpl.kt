@@ -187,11 +187,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
                 playingStatusDrawable = null
             }
             if ((dirtyFlags and 50L) != 0L) {
-                val reinforceLoudness = if (viewModel != null) viewModel.loudnessLevel else null
-                updateLiveDataRegistration(1, reinforceLoudness)
+                val loudnessLevel = if (viewModel != null) viewModel.loudnessLevel else null
+                updateLiveDataRegistration(1, loudnessLevel)
                 // A null loudness unboxes to 0, which matches none of 23, 52, 76 or 100. All four
                 // buttons then get the second background.
-                val loudness = ViewDataBinding.safeUnbox(reinforceLoudness?.value)
+                val loudness = ViewDataBinding.safeUnbox(loudnessLevel?.value)
                 val isLoudness23 = loudness == 23
                 val isLoudness76 = loudness == 76
                 val isLoudness100 = loudness == 100
@@ -222,11 +222,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
                 boundView5Background = null
             }
             if ((dirtyFlags and 52L) != 0L) {
-                val oTheme = if (viewModel != null) viewModel.themeType else null
-                updateLiveDataRegistration(2, oTheme)
+                val themeType = if (viewModel != null) viewModel.themeType else null
+                updateLiveDataRegistration(2, themeType)
                 // A null theme unboxes to 0, so the static image is shown and the gif hidden. Any
                 // other value shows the gif instead.
-                val theme = ViewDataBinding.safeUnbox(oTheme?.value)
+                val theme = ViewDataBinding.safeUnbox(themeType?.value)
                 showImage = theme == 0
                 showGif = theme != 0
             } else {
@@ -302,45 +302,45 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
      * Slot numbers here must match the updateLiveDataRegistration calls: 0 is isPlaying, 1 is
      * loudnessLevel and 2 is themeType.
      */
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
-            0 -> return onChangeViewModelIsPlaying(obj as MutableLiveData<Boolean?>?, i2)
-            1 -> return onChangeViewModelReinforceLoudness(obj as MutableLiveData<Int?>?, i2)
-            2 -> return onChangeViewModelOTheme(obj as MutableLiveData<Int?>?, i2)
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelIsPlaying(`object` as MutableLiveData<Boolean?>?, fieldId)
+            1 -> return onChangeViewModelLoudnessLevel(`object` as MutableLiveData<Int?>?, fieldId)
+            2 -> return onChangeViewModelThemeType(`object` as MutableLiveData<Int?>?, fieldId)
             else -> return false
         }
     }
 
     // Each loudness button passes its level to the page
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        val mPage2: HomePageFragment?
-        val mPage3: HomePageFragment?
-        val mPage4: HomePageFragment?
-        val mPage5: HomePageFragment?
-        when (i) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        val page100: HomePageFragment?
+        val page76: HomePageFragment?
+        val page52: HomePageFragment?
+        val page23: HomePageFragment?
+        when (sourceId) {
             // Each case reads mPage at click time, so a click does nothing when no page is set.
             1 -> {
-                mPage5 = mPage
-                if (mPage5 != null) {
-                    mPage5.onLoudnessSelected(23)
+                page23 = mPage
+                if (page23 != null) {
+                    page23.onLoudnessSelected(23)
                 }
             }
             2 -> {
-                mPage4 = mPage
-                if (mPage4 != null) {
-                    mPage4.onLoudnessSelected(52)
+                page52 = mPage
+                if (page52 != null) {
+                    page52.onLoudnessSelected(52)
                 }
             }
             3 -> {
-                mPage3 = mPage
-                if (mPage3 != null) {
-                    mPage3.onLoudnessSelected(76)
+                page76 = mPage
+                if (page76 != null) {
+                    page76.onLoudnessSelected(76)
                 }
             }
             4 -> {
-                mPage2 = mPage
-                if (mPage2 != null) {
-                    mPage2.onLoudnessSelected(100)
+                page100 = mPage
+                if (page100 != null) {
+                    page100.onLoudnessSelected(100)
                 }
             }
         }
@@ -378,7 +378,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         return true
     }
 
-    private fun onChangeViewModelReinforceLoudness(data: MutableLiveData<Int?>?, index: Int): Boolean {
+    private fun onChangeViewModelLoudnessLevel(data: MutableLiveData<Int?>?, index: Int): Boolean {
         if (index != 0) {
             return false
         }
@@ -386,7 +386,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
         return true
     }
 
-    private fun onChangeViewModelOTheme(data: MutableLiveData<Int?>?, index: Int): Boolean {
+    private fun onChangeViewModelThemeType(data: MutableLiveData<Int?>?, index: Int): Boolean {
         if (index != 0) {
             return false
         }
@@ -481,26 +481,26 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
                     fragment.toggleGifPlayback()
                     // The flag makes the animator cancel only after a start from the other branch,
                     // and start only once, so repeated clicks in the same state don't restart it.
-                    if (fragment.isPaused) {
-                        val mAnimator = fragment.animator
-                        if (mAnimator != null) {
-                            mAnimator.cancel()
+                    if (fragment.isCoverTurning) {
+                        val animator = fragment.animator
+                        if (animator != null) {
+                            animator.cancel()
                         }
-                        fragment.isPaused = false
+                        fragment.isCoverTurning = false
                     }
                 } else {
-                    val mediaService2 = fragment.mediaControllerService
-                    val iterator2 = mediaService2.mediaControllers.iterator()
-                    while (iterator2.hasNext()) {
-                        iterator2.next().transportControls.play()
+                    val mediaService = fragment.mediaControllerService
+                    val iterator = mediaService.mediaControllers.iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next().transportControls.play()
                     }
                     fragment.toggleGifPlayback()
-                    if (!fragment.isPaused) {
-                        val mAnimator2 = fragment.animator
-                        if (mAnimator2 != null) {
-                            mAnimator2.start()
+                    if (!fragment.isCoverTurning) {
+                        val animator = fragment.animator
+                        if (animator != null) {
+                            animator.start()
                         }
-                        fragment.isPaused = true
+                        fragment.isCoverTurning = true
                     }
                 }
             }
@@ -540,10 +540,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
 
         override fun onClick(view: View) {
             val fragment = this.value!!
-            val requireActivity = fragment.requireActivity()
+            val activity = fragment.requireActivity()
             // Both listeners need the fragment attached to an activity; requireActivity throws
             // otherwise.
-            ActivityRouter(requireActivity).startFragment(MineFragment::class.java)
+            ActivityRouter(activity).startFragment(MineFragment::class.java)
         }
     }
 
@@ -557,8 +557,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallbackHandle
 
         override fun onClick(view: View) {
             val fragment = this.value!!
-            val requireActivity = fragment.requireActivity()
-            ActivityRouter(requireActivity).startFragment(ThemeFragment::class.java)
+            val activity = fragment.requireActivity()
+            ActivityRouter(activity).startFragment(ThemeFragment::class.java)
         }
     }
 

@@ -115,7 +115,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val OnItemClickListener: View.OnClickListener? = mOnItemClickListener
+        val onItemClickListener: View.OnClickListener? = mOnItemClickListener
         val viewModel: AudioBean? = mViewModel
         var viewModelName: String? = null
         // 6 = 0x2 (viewModel) | 0x4 (full rebind). A listener change alone skips the text work.
@@ -168,7 +168,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
         if (dirtyFlags and 5L != 0L) {
             ViewAdapters.setClickListener(
                 this.mboundView3,
-                OnItemClickListener
+                onItemClickListener
             )
         }
     }

@@ -19,7 +19,7 @@ class MineItemBindingImpl : MineItemBinding {
 
     constructor(bindingComponent: DataBindingComponent?, root: Array<View>) : this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds))
     /**
-     * The layout has several root views. The first one is the base root, and setRootTag tags all
+     * The root views come as an array. The first one is the base root, and setRootTag tags all
      * of them.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: Array<View>, bindings: Array<Any?>)
@@ -99,21 +99,21 @@ class MineItemBindingImpl : MineItemBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ImgRs: Int? = mImgRs
-        val Title: String? = mTitle
+        val imgRs: Int? = mImgRs
+        val title: String? = mTitle
         // 5 = 0x1 (imgRs) | 0x4 (full rebind). A title change alone leaves the image untouched.
         val dirtyFlagsAndInvImgRsAndInv = dirtyFlags and 0x5L
-        // A null ImgRs unboxes to 0, and setBackgroundResource(0) removes the background instead
+        // A null imgRs unboxes to 0, and setBackgroundResource(0) removes the background instead
         // of failing.
         val androidxDatabindingViewDataBindingSafeUnboxImgRsInt0 = if (dirtyFlagsAndInvImgRsAndInv != 0L) androidx.databinding.ViewDataBinding.safeUnbox(
-            ImgRs
+            imgRs
         ) else 0
         if (dirtyFlagsAndInvImgRsAndInv != 0L) {
             this.mboundView1.setBackgroundResource(androidxDatabindingViewDataBindingSafeUnboxImgRsInt0)
         }
         // 6 = 0x2 (title) | 0x4 (full rebind).
         if (dirtyFlags and 0x6L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, Title)
+            TextViewBindingAdapter.setText(this.mboundView2, title)
         }
     }
 

@@ -330,7 +330,7 @@ class HomePageTest {
         val started = shadowOf(controller.get()).nextStartedActivity
         assertEquals(ComponentName("com.kugou.android", "com.kugou.android.Main"), started.component)
         assertTrue(dialogs<DialogFragment>().isEmpty())
-        assertTrue(page.viewModel.adShownOnReturn)
+        assertTrue(page.viewModel.backHomeAdPending)
     }
 
     // Without access the permission sheet shows; close/quit close it, "turn on" opens the access settings
@@ -352,13 +352,13 @@ class HomePageTest {
         idle()
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         assertTrue(dialogs<CommonBottomDialog<*>>().isEmpty())
-        assertTrue(page.viewModel.shouldRefreshOnResume)
+        assertTrue(page.viewModel.resumeAdPending)
         // back from the settings with access given: the media bridge is bound
         val service = mediaBridge()
         controller.pause().resume()
         idle()
         assertSame(service, page.mediaControllerService)
-        assertFalse(page.viewModel.shouldRefreshOnResume)
+        assertFalse(page.viewModel.resumeAdPending)
     }
 
     // The saved channel was uninstalled: toast, reload, then the picker of what is installed
@@ -426,7 +426,7 @@ class HomePageTest {
         assertEquals("周杰伦", page.binding.tvSinger.text.toString())
         assertEquals(View.VISIBLE, page.binding.tvContent.visibility)
         assertEquals(View.GONE, page.binding.tvNull.visibility)
-        assertEquals(269000L, page.viewModel.lastActionTime)
+        assertEquals(269000L, page.viewModel.lastTrackDuration)
         for (i in 0 until 100) {
             if (page.binding.ivAvatar.drawable !== before) break
             Thread.sleep(20); idle()

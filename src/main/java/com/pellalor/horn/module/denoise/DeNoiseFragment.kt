@@ -36,14 +36,14 @@ class DeNoiseFragment : MYBaseFragment<FragmentDeNoiseBinding, DeNoiseViewModel>
         // Without both permissions the pager is not built in this call; only the dialog is shown.
         if (!PermissionUtils.isGranted(requireContext(), storagePermissions)) {
             // Ask for storage access first; confirming starts the permission task
-            val ons: () -> Unit = { viewModel.execute { requestStoragePermission() } }
+            val onConfirm: () -> Unit = { viewModel.execute { requestStoragePermission() } }
             val dialog: BaseDialog = bindDialog<DialogAudioLayoutBinding> {
                 setLayout(R.layout.dialog_audio_layout)
                 action = { binding: DialogAudioLayoutBinding, dialog: Dialog? ->
                     binding.dialogClose.setOnClickListener { dialog?.dismiss() }
                     binding.dialogNotarize.setOnClickListener {
                         dialog?.dismiss()
-                        ons()
+                        onConfirm()
                     }
                 }
             }
@@ -82,8 +82,7 @@ class DeNoiseFragment : MYBaseFragment<FragmentDeNoiseBinding, DeNoiseViewModel>
                             VideoListFragment::class.java.name
                         )
                     }
-                    frag.arguments = Bundle().apply {
-                    }
+                    frag.arguments = Bundle()
                     return frag
                 }
             }

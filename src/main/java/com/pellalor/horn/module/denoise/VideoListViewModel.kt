@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 class VideoListViewModel(app: Application) : MYBaseListViewModel<LocalVideoModel>(app) {
 
-    override fun queryAudioList(): ArrayList<LocalVideoModel>? {
+    override fun queryList(): ArrayList<LocalVideoModel>? {
         val videos = arrayListOf<LocalVideoModel>()
         // blockingForEach waits until the scanner completes, so the returned list holds every
         // collected item.

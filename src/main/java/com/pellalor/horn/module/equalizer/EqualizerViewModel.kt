@@ -20,7 +20,7 @@ class EqualizerViewModel(app: Application) : MYBaseViewModel(app) {
      * Stays 0 until the fragment reads the stream maximum.
      */
     var maxVolume = 0
-    var lastUpdateTime: Long = 0L
+    var lastTrackDuration: Long = 0L
     /**
      * Whether the followed player is playing, as last reported by a "PLAYING_STATUS" broadcast
      * (PlaybackStatusReceiver). The binding shows ic_isplaying or ic_playing from it.

@@ -13,23 +13,23 @@ class MusicInfoReceiver(val fragment: EqualizerFragment) : BroadcastReceiver() {
 
         override fun onReceive(context: Context, intent: Intent) {
             val singer = intent.getStringExtra("artist") ?: ""
-            val name = intent.getStringExtra("title")
+            val title = intent.getStringExtra("title")
             // Duration is compared below as the track key, and it is -1 when the extra is absent.
-            val time = intent.getLongExtra("duration", -1)
+            val duration = intent.getLongExtra("duration", -1)
             val img: Bitmap? = intent.getParcelableExtra<Bitmap>("bitmap")
             fragment.binding.run {
                 // Only reload the cover when the track changed
-                if (fragment.viewModel.lastUpdateTime != time) {
+                if (fragment.viewModel.lastTrackDuration != duration) {
                     Glide.with(fragment.requireContext())
                         .load(img)
                         .apply(RequestOptions.formatOf(DecodeFormat.DEFAULT))
                         .into(ivAvatar)
-                    fragment.viewModel.lastUpdateTime = time
+                    fragment.viewModel.lastTrackDuration = duration
                 }
                 tvContent.visibility = View.VISIBLE
                 tvNull.visibility = View.GONE
                 // A missing title leaves the text empty.
-                tvLyrics.text = name
+                tvLyrics.text = title
                 // The selected state is what lets a marquee TextView scroll the title.
                 tvLyrics.isSelected = true
                 // Only the part after the first dash is shown, so "A-B-C" shows "B" and "A-" shows

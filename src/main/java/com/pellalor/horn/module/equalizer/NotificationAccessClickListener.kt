@@ -51,11 +51,11 @@ class NotificationAccessClickListener(
                 dialog?.dismiss()
             }
             1 -> {
-                // This follows the same flow as action 0 on the home page, whose flag for the
-                // return from the settings screen is shouldRefreshOnResume.
+                // This follows the same flow as action 0 on the home page, with the same pending
+                // flag.
                 val fragment = target as HomePageFragment
                 val dialog = this.dialog as Dialog?
-                fragment.viewModel.shouldRefreshOnResume = true
+                fragment.viewModel.resumeAdPending = true
                 try {
                     val myIntent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
                     myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -79,11 +79,11 @@ class NotificationAccessClickListener(
             }
             else -> {
                 val wrapper = target as SweetDialog.Wrapper
-                val fragment = dialog as SweetDialog
+                val sweetDialog = dialog as SweetDialog
                 // The dialog closes before the callback runs, and a null onClick leaves only the
                 // dismiss.
                 if (wrapper.autoDismiss) {
-                    fragment.dialog?.dismiss()
+                    sweetDialog.dialog?.dismiss()
                 }
                 wrapper.onClick?.invoke()
             }

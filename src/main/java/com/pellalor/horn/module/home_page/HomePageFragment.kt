@@ -61,7 +61,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     lateinit var mediaControllerService: MediaControllerService
     var animator: ObjectAnimator? = null
     lateinit var sharedPref: SharedPreferences
-    var isPaused = false
+    var isCoverTurning = false
 
 
     override val viewModel: HomePageViewModel by viewModel()
@@ -145,16 +145,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         viewModel.themeType.value = MyApplication.themeType.value
         // Each flag is cleared after use, so its interstitial shows once for each time the flag is
         // set.
-        if (viewModel.adShownOnReturn==true) {
+        if (viewModel.backHomeAdPending) {
             if (AdConfig.isAdEnabled("inter_ad_back_home")) {
                 showInterstitialAd(
                     "inter_ad_back_home",
                     onShowFullContent = { })
             }
-            viewModel.adShownOnReturn=false
+            viewModel.backHomeAdPending=false
 
         }
-        if (viewModel.shouldRefreshOnResume) {
+        if (viewModel.resumeAdPending) {
             if (AppUtils.isPermissionGranted(requireContext())) {
                 startMusicService()
                 // Session 0 attaches the enhancer to the global output mix. It is created once and
@@ -168,7 +168,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     "inter_ad_back_home",
                     onShowFullContent = { })
             }
-            viewModel.shouldRefreshOnResume = false // 重置标记
+            viewModel.resumeAdPending = false // 重置标记
 
         } else {
             if (AppUtils.isPermissionGranted(requireContext())) {
@@ -191,7 +191,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // The confirmation dialog appears only at level 100 while "pop_first" is false. The
             // gain is applied only if the user accepts.
             if(!sharedPref.getBoolean("pop_first", false)&&loudness==100){
-                bindDialog(ConditionalDialog(
+                bindDialog(TipsDialogBuilder(
                     onAccept = {
                         setLoudnessGain(loudness)
                     }, page = this
@@ -243,12 +243,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     fun loadApps() {
         // Clears before adding so repeated loads replace the list instead of duplicating entries.
-        viewModel.selectedApps.clear()
-        viewModel.selectedApps.addAll(AppUtils.queryApps(requireContext()))
+        viewModel.appInfos.clear()
+        viewModel.appInfos.addAll(AppUtils.queryApps(requireContext()))
     }
 
     fun showAppListDialog() {
-        val list = AppUtils.filterAppList(requireContext(), viewModel.selectedApps)
+        val list = AppUtils.filterAppList(requireContext(), viewModel.appInfos)
         bottomDialog<DialogMusicChannelBinding> {
             setLayout(R.layout.dialog_music_channel)
             setMargin(0.0F)

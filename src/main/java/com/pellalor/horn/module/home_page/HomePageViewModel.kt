@@ -13,7 +13,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
      * Default theme 0 until a sticky theme event or onResume overwrites it.
      */
     val themeType = MutableLiveData(0)
-    val selectedApps = ArrayList<MyAppInfo>()
+    val appInfos = ArrayList<MyAppInfo>()
     val currentVolume: MutableLiveData<Int> = MutableLiveData(0) // 音量级别
     val loudnessLevel = MutableLiveData(0) // 增大音量的级别
     val isGifPlaying:MutableLiveData<Boolean> = MutableLiveData(false)
@@ -25,9 +25,9 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
      * Stays 0 until the fragment reads the stream maximum.
      */
     var maxVolume = 0
-    var shouldRefreshOnResume: Boolean = false
-    var adShownOnReturn: Boolean = false
-    var lastActionTime: Long = 0
+    var resumeAdPending: Boolean = false
+    var backHomeAdPending: Boolean = false
+    var lastTrackDuration: Long = 0
     companion object {
     /**
      * Exact package-name matches only; being a set, it cannot hold duplicates.

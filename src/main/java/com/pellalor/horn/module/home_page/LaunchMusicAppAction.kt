@@ -20,7 +20,7 @@ class LaunchMusicAppAction(
     override fun invoke() {
         // An empty package name means no app has been chosen yet.
         if (MyApplication.musicPackageName.isEmpty()) {
-            if (fragment.viewModel.selectedApps.isEmpty()) {
+            if (fragment.viewModel.appInfos.isEmpty()) {
                 ToastHelper.show(fragment, "暂未发现音乐app哦，快去下载吧~")
             } else {
                 fragment.showAppListDialog()
@@ -32,7 +32,7 @@ class LaunchMusicAppAction(
                 if (AppUtils.isPermissionGranted(fragment.requireContext())) {
                     AppUtils.launchApp(fragment.requireActivity(), MyApplication.musicPackageName)
                     // Marks that the user has just left for the music app: an interstitial on return.
-                    fragment.viewModel.adShownOnReturn = true
+                    fragment.viewModel.backHomeAdPending = true
                 } else {
                     bottomDialog<DialogPermissionTipBinding> {
                         setLayout(R.layout.dialog_permission_tip)
@@ -57,7 +57,7 @@ class LaunchMusicAppAction(
                     fragment.loadApps()
                 }.onSuccess {
                     // Same choice as the empty-package branch, made after the reload finishes.
-                    if (fragment.viewModel.selectedApps.isEmpty()) {
+                    if (fragment.viewModel.appInfos.isEmpty()) {
                         ToastHelper.show(fragment, "暂未发现音乐app哦，快去下载吧~")
                     } else {
                         fragment.showAppListDialog()

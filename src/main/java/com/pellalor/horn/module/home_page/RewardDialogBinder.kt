@@ -24,7 +24,7 @@ class RewardDialogBinder(
                         fragment.viewModel
                         fragment.viewModel
                     }
-                    bindDialog(ConditionalDialog(onConfirm, fragment)).show(fragment)
+                    bindDialog(TipsDialogBuilder(onConfirm, fragment)).show(fragment)
                 } else {
                     fragment.viewModel
                     fragment.viewModel

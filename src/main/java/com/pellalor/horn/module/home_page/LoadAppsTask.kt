@@ -1,6 +1,6 @@
 package com.pellalor.horn.module.home_page
 
-class LoadAppsCoroutine(private val fragment: HomePageFragment){
+class LoadAppsTask(private val fragment: HomePageFragment){
     /**
      * Runs synchronously on the caller's thread; the fragment must be attached because
      * loadApps calls requireContext.

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonDialog
  * Setup block of the one-time warning before the maximum boost: layout dialog_tips, bound by
  * TipsDialogBinder, which runs [onAccept] on confirm and then saves "pop_first".
  */
-class ConditionalDialog(
+class TipsDialogBuilder(
     private val onAccept: () -> Unit,
     private val page: HomePageFragment,
 ) : (CommonDialog<DialogTipsBinding>) -> Unit {
