@@ -1,6 +1,5 @@
 package app.di
 
-import api.MyApi
 import org.koin.dsl.module
 import com.pellalor.horn.module.denoise.AudioListViewModel
 import com.pellalor.horn.module.denoise.DeNoiseDetailViewModel
@@ -14,7 +13,6 @@ import com.pellalor.horn.module.mine.vip.MenberViewModel
 import com.pellalor.horn.module.theme.ThemeViewModel
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.core.module.Module
-import org.koin.core.definition.Kind
 
 // 每个 ViewModel 都以 Factory 定义加入模块，并标记为 ViewModel
 val viewModelModule: Module = module {
@@ -90,7 +88,7 @@ val viewModelModule: Module = module {
  * instance.
  */
 val apiModule: Module = module {
-    val apiDefinition = single(
+    single(
         null, false, false, ApiServiceDefinition
     )
     // Not marked as a ViewModel, unlike every definition in viewModelModule.

@@ -46,7 +46,7 @@ class AudioListFragment : MYBaseListFragment() {
         if (file.exists()) {
             val router = ActivityRouter(requireActivity())
             // DEFAULT_TYPE (0) becomes selectedType in DeNoiseDetailViewModel.
-            router.putExtra("TYPE", DeNoiseDetailFragment.Companion.DEFAULT_TYPE)
+            router.putExtra("TYPE", DeNoiseDetailFragment.DEFAULT_TYPE)
             router.startFragment(DeNoiseDetailFragment::class.java)
             // The detail screen receives the selected audio as a sticky event
             val eventBus = EventBus.getDefault()

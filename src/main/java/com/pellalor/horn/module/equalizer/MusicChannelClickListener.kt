@@ -17,7 +17,7 @@ class MusicChannelClickListener(
          */
         override fun onItemClick(itemView: View, view: View, item: MyAppInfo) {
             MyApplication.musicPackageName =
-                item.packageName.toString()
+                item.packageName
 
             val editor = fragment.sharedPref.edit()
             editor.putString(

@@ -3,7 +3,6 @@ package com.pellalor.horn.module.equalizer
 import android.app.Dialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
-import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pellalor.horn.data.bean.MyAppInfo
 import com.pellalor.horn.databinding.DialogMusicChannelBinding
 import com.pellalor.horn.module.mine.MusicChannelAdapter
@@ -28,7 +27,7 @@ class MusicChannelDialogInit(
             ).apply {
                 submitList(appInfoList)
             }
-        (binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
+        binding.recyclerView.adapter!!.notifyDataSetChanged()
         // A null dialog makes the close button do nothing.
         binding.ivClose.setOnClickListener {
             dialog?.dismiss()

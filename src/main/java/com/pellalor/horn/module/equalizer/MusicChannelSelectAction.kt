@@ -28,11 +28,9 @@ class MusicChannelSelectAction(private val fragment: EqualizerFragment) : () -> 
                     MyApplication.musicPackageName
                 )
             ) {
-                val isEnabled: Boolean =
-                    AppUtils.isPermissionGranted(fragment.requireContext())
                 // The app is launched only once notification access is granted; otherwise the
                 // permission dialog asks for it.
-                if (isEnabled) {
+                if (AppUtils.isPermissionGranted(fragment.requireContext())) {
                     AppUtils.launchApp(
                         fragment.requireActivity(),
                         MyApplication.musicPackageName

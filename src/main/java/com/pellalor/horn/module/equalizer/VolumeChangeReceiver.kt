@@ -20,7 +20,7 @@ class VolumeChangeReceiver(
                         volume * 100 / fragment.viewModel.maxVolume
                     fragment.binding.run {
                         moveSeekbarZoom.progress =
-                            fragment.viewModel.volumePercent.value!!.toInt()
+                            fragment.viewModel.volumePercent.value!!
                     }
                 }
             }

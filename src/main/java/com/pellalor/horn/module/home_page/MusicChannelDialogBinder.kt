@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
-import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.data.bean.MyAppInfo
 import com.pellalor.horn.databinding.DialogMusicChannelBinding
@@ -25,8 +24,7 @@ class MusicChannelDialogBinder(
         // A tap makes this app the music channel for the whole app and stores it under
         // "music_channel" in the fragment's preferences.
         val itemListener = OnItemActionListener<MyAppInfo> { _, _, info ->
-            val previousPackage = MyApplication.musicPackageName
-            MyApplication.musicPackageName = info.packageName.toString()
+            MyApplication.musicPackageName = info.packageName
             fragment.sharedPref.edit {
                 putString("music_channel", MyApplication.musicPackageName)
             }
@@ -37,7 +35,7 @@ class MusicChannelDialogBinder(
         // A null list is accepted, and ListAdapter shows it as empty.
         adapter.submitList(appInfoList)
         binding.recyclerView.adapter = adapter
-        (binding.recyclerView.adapter as CommonAdapter<MyAppInfo>).notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
         binding.ivClose.setOnClickListener { dialog?.dismiss() }
     }
 }

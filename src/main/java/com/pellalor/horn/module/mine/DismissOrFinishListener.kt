@@ -9,13 +9,11 @@ class DismissOrFinishListener(val target: Any?, val type: Int) : View.OnClickLis
     override fun onClick(view: View?) {
         when (type) {
             0 -> {
-                val dialog = target as Dialog?
-                dialog?.dismiss()
+                (target as Dialog?)?.dismiss()
             }
             else -> {
                 // Any type other than 0 needs target to be a WebAct, or this cast throws.
-                val target = target as WebAct
-                target.finish()
+                (target as WebAct).finish()
             }
         }
     }

@@ -1,9 +1,7 @@
 package com.pellalor.horn.module.mine
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.module.mine.AhzyMineViewModel
-import com.pellalor.horn.MyApplication
 import com.pellalor.horn.data.bean.MyAppInfo
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
@@ -15,8 +13,4 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      * MineFragment clears and refills this on view setup and on each resume.
      */
     val appList = ArrayList<MyAppInfo>()
-
-    init {
-        MutableLiveData<String>("").value = MyApplication.musicPackageName
-    }
 }

@@ -12,7 +12,7 @@ class MusicChannelClickListener(val fragment: MineFragment, val dialog: Dialog?)
         fragment.apply {
             // The global channel, the icon and the stored music_channel key change together;
             // apply() saves asynchronously.
-            MyApplication.musicPackageName = info.packageName.toString()
+            MyApplication.musicPackageName = info.packageName
             binding.defIv.setImageDrawable(info.icon)
             sharedPref.edit().apply {
                 putString("music_channel", MyApplication.musicPackageName)

@@ -2,7 +2,6 @@ package com.pellalor.horn.module.mine
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
-import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pellalor.horn.R
 import com.pellalor.horn.data.bean.MyAppInfo
 import com.pellalor.horn.databinding.DialogMusicChannelBinding
@@ -30,7 +29,7 @@ class MusicChannelDialogConfig(private val fragment: MineFragment, private val a
                         submitList(appInfoList)
                     }
                 }
-                (binding.recyclerView.adapter as CommonAdapter<MyAppInfo>).notifyDataSetChanged()
+                binding.recyclerView.adapter!!.notifyDataSetChanged()
                 binding.ivClose.setOnClickListener(DismissOrFinishListener(dialog, 0))
             }
         }

@@ -24,8 +24,7 @@ class ThemeFragment : MYBaseFragment<FragmentThemeBinding, ThemeViewModel>() {
         // viewLifecycleOwner stops binding updates when the view is destroyed, even if the
         // fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
-        // The binding@ label has no effect on the assignment.
-        binding@ binding.viewPager.adapter = object : QMUIPagerAdapter() {
+        binding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Makes a fresh centred ImageView per page, attaching it to the container before
             // returning it.
             override fun hydrate(container: ViewGroup, position: Int): ImageView {
