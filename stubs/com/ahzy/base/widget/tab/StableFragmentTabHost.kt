@@ -6,7 +6,6 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.fragment.app.FragmentTabHost
 
-@Suppress("DEPRECATION")
 open class StableFragmentTabHost @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

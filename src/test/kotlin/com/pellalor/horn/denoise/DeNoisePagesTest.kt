@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.provider.MediaStore.MediaColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,15 +48,15 @@ class FakeMedia : ContentProvider() {
         val video = ArrayList<Array<Any?>>()
     }
 
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
         if (uri.pathSegments.contains("video")) MatrixCursor(arrayOf("_data", "title", "_display_name")).apply { video.forEach { addRow(it) } }
         else MatrixCursor(AUDIO_COLS).apply { audio.forEach { addRow(it) } }
 
     override fun onCreate() = true
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 }
 
 /** Runs the main looper until [done] holds (background loads post back to it). */

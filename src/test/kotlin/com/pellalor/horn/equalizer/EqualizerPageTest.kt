@@ -24,7 +24,6 @@ import android.view.View
 import android.view.animation.RotateAnimation
 import android.view.animation.Transformation
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentHostActivity
 import com.pellalor.horn.MyApplication
 import com.pellalor.horn.R

@@ -1,6 +1,5 @@
 package com.pellalor.horn.mine
 
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.graphics.Color

@@ -38,11 +38,10 @@ abstract class CommonAdapter<T : Any>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val binding = holder.binding
         binding.setVariable(variableId, getItem(position))
-        val l = listener
-        if (l != null) {
+        if (listener != null) {
             val click = View.OnClickListener { v ->
                 val pos = holder.bindingAdapterPosition
-                if (pos != RecyclerView.NO_POSITION) l.onItemClick(holder.itemView, v, getItem(pos))
+                if (pos != RecyclerView.NO_POSITION) listener.onItemClick(holder.itemView, v, getItem(pos))
             }
             if (!binding.setVariable(BR_ON_ITEM_CLICK_LISTENER, click)) holder.itemView.setOnClickListener(click)
         }

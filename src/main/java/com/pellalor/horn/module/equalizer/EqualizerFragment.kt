@@ -56,8 +56,8 @@ class EqualizerFragment : MYBaseFragment<FragmentEqualizerBinding, EqualizerView
     var gainLevel = 0f
 
     /**
-     * The lateinit fields other than mediaService are assigned here, so they are usable only after
-     * this runs.
+     * The lateinit fields other than mediaControllerService are assigned here, so they are usable
+     * only after this runs.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
